@@ -1,0 +1,55 @@
+package com.ralretia.vn.resource_di.di
+
+import com.ralretia.vn.data.service.api.BatteryApi
+import com.ralretia.vn.data.service.api.SampleApi
+import dagger.Module
+import dagger.Provides
+import java.util.concurrent.TimeUnit
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+object NetworkModule {
+
+    @Provides
+    @Singleton
+    fun provideLoggingInterceptor(): HttpLoggingInterceptor =
+        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+
+    @Provides
+    @Singleton
+    fun provideOkHttp(loggingInterceptor: HttpLoggingInterceptor): OkHttpClient {
+        return OkHttpClient.Builder()
+            .addInterceptor(loggingInterceptor)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .build()
+    }
+
+    @Provides
+    @Singleton
+    fun provideGsonFactory(): GsonConverterFactory = GsonConverterFactory.create()
+
+    @Provides
+    @Singleton
+    fun provideWallpaperApi(okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory): SampleApi {
+        return Retrofit.Builder()
+            .baseUrl("https://api.sampleapis.com/")
+            .client(okHttpClient)
+            .addConverterFactory(gsonConverterFactory)
+            .build().create(SampleApi::class.java)
+    }
+
+    @Provides
+    @Singleton
+    fun provideBatteryApi(okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory): BatteryApi {
+        return Retrofit.Builder()
+            .baseUrl("http://store.app-vendor.example/myzgos/api/v2/public/")
+            .client(okHttpClient)
+            .addConverterFactory(gsonConverterFactory)
+            .build().create(BatteryApi::class.java)
+    }
+}
