@@ -42,7 +42,7 @@ class WallpaperBDMapper :
             urlBg_1 = type.urlBg_1 ?: "",
             urlBg_2 = type.urlBg_2 ?: "",
             pathVideo = type.pathVideo ?: "",
-            fileType = fileType,
+            type = fileType,
             priority = type.priority,
         )
     }
