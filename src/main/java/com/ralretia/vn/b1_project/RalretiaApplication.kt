@@ -12,8 +12,8 @@ import com.zxy.recovery.callback.RecoveryCallback
 import com.zxy.recovery.core.Recovery
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class RalretiaApplication : Application() {
+@HiltAndroidApp(Application::class)
+class RalretiaApplication : Hilt_RalretiaApplication() {
     override fun onCreate() {
         super.onCreate()
         val application: Context = this

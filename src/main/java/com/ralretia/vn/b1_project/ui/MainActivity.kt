@@ -24,8 +24,8 @@ import com.ralretia.vn.b1_project.utils.MMKVUtils
 import com.ralretia.vn.data.safeDelay
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     private val adCallback = object : AdCallback {
         override fun onAdClicked(adsModel: AdModel, id: String) {

@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ads.AdsUtils
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentHomeBinding
 import com.ralretia.vn.b1_project.itemHeaderHome
 import com.ralretia.vn.b1_project.itemTemplateInHome
@@ -31,8 +32,8 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 
-@AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     companion object {
         var checkFirstClickHome = false
     }
@@ -309,7 +310,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_home
+    override val layoutId: Int get() = R.layout.fragment_home
     override fun screenName(): String {
         return "open_screen_3"
     }

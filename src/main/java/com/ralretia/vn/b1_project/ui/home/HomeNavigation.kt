@@ -30,7 +30,7 @@ class HomeNavigation(val fragment: HomeFragment) : BaseNavigation() {
     fun navToCustom() {
         // The ad and navigation run only inside the permission callback, so permission is handled
         // before any ad.
-        checkPermissionMediaImageAndVideo(fragment){
+        fragment.checkPermissionMediaImageAndVideo {
             checkShowInterInHome(fragment.screenName(),  "open_screen_12"){
                 val direction = HomeFragmentDirections.actionHomeFragmentToSelectMediaFragment(true)
                 navigateTo(R.id.homeFragment, direction)

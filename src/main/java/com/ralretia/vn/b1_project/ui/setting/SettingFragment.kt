@@ -3,6 +3,7 @@ package com.ralretia.vn.b1_project.ui.setting
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentSettingBinding
 import com.ralretia.vn.b1_project.utils.RateFeedbackUtils
 import com.ralretia.vn.common.utils.openBrowser
@@ -11,7 +12,7 @@ import com.ralretia.vn.common.utils.setBackPressListener
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavigation>() {
 
     val viewModel: SettingViewModel by viewModels()

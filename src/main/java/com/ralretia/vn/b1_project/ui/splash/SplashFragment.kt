@@ -7,8 +7,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.android.fullhd.adssdk.AdsSDK
 import com.example.iaplibrary.IapConnector
+import com.example.iaplibrary.ProductsManager
+import com.example.iaplibrary.PurchaseState
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ads.AdsUtils
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentSplashBinding
 import com.ralretia.vn.b1_project.exoplayer.ExoPlayerUtils
 import com.ralretia.vn.b1_project.ui.home.HomeFragment
@@ -19,7 +22,7 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigation>() {
 
     val viewModel: SplashViewModel by viewModels()
@@ -59,7 +62,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
         // The bar animates to full over 15000 ms on its own and is not linked to ad loading.
         binding.progressView.setDurationAnime(15000)
         binding.progressView.setProgress(1f, true, 0f)
-        HomeFragment.setCheckFirstClickHome(true)
+        HomeFragment.checkFirstClickHome = true
         // Ads start only after the purchase check, so premium status is set on both AdsUtils and
         // AdsSDK before consent and the splash interstitial.
         checkIap { b ->
@@ -106,7 +109,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
         }
         // Native language ads are preloaded only when no language is saved, the same condition
         // under which navScreen opens the language screen.
-        if (MMKVUtils.currentLanguage.isNullOrEmpty()) {
+        if (MMKVUtils.getCurrentLanguage().isNullOrEmpty()) {
             AdsUtils.preloadAdsNative("Admob_Native_Language")
             AdsUtils.preloadAdsNative("Admob_Native_Language_Reload")
         }
@@ -114,16 +117,16 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
 
     private fun navScreen() {
         AdsUtils.loadAdsInterGeneral()
-        if (MMKVUtils.currentLanguage.isNullOrEmpty()) {
+        if (MMKVUtils.getCurrentLanguage().isNullOrEmpty()) {
             navigation.navToLanguage()
         } else {
             // The counter is updated before it is read. The purchase screen shows when it equals
             // 1, 3 or 6 and ads are not removed; every other count goes to home.
             MMKVUtils.setCountShowIap()
-            val needShow = MMKVUtils.countShowIap == 1
-                    || MMKVUtils.countShowIap == 3
-                    || MMKVUtils.countShowIap == 6
-            if (AdsUtils.isRemoveAds || !needShow) {
+            val needShow = MMKVUtils.getCountShowIap() == 1
+                    || MMKVUtils.getCountShowIap() == 3
+                    || MMKVUtils.getCountShowIap() == 6
+            if (AdsUtils.isRemoveAds() || !needShow) {
                 navigation.navToHome()
             } else {
                 navigation.navToIap()
