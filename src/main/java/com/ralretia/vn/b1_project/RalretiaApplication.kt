@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import com.android.fullhd.adssdk.AdsSDK
 import com.example.iaplibrary.IapConnector
+import com.google.firebase.FirebaseApp
 import com.hjq.language.MultiLanguages
 import com.tencent.mmkv.MMKV
 import com.ralretia.vn.b1_project.ui.MainActivity
@@ -60,6 +61,8 @@ class RalretiaApplication : Hilt_RalretiaApplication() {
         // activity too.
         AdsSDK.registerActivityLifecycle(this)
         AdsSDK.registerProcessLifeOwner()
+        // Firebase, which Tracking logs to, starts from the google-services values in res/values.
+        FirebaseApp.initializeApp(this)
     }
 
 }
