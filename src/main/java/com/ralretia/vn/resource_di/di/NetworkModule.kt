@@ -4,6 +4,8 @@ import com.ralretia.vn.data.service.api.BatteryApi
 import com.ralretia.vn.data.service.api.SampleApi
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -12,6 +14,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     @Provides
@@ -47,7 +50,8 @@ object NetworkModule {
     @Singleton
     fun provideBatteryApi(okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory): BatteryApi {
         return Retrofit.Builder()
-            .baseUrl("http://store.app-vendor.example/myzgos/api/v2/public/")
+            // The setting ralretia.api.url (a JVM system property) points the app at another server
+            .baseUrl(System.getProperty("ralretia.api.url") ?: "http://store.app-vendor.example/myzgos/api/v2/public/")
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build().create(BatteryApi::class.java)

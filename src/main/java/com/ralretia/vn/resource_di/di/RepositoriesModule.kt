@@ -12,9 +12,12 @@ import com.ralretia.vn.data.repositories.wallpaper.WallpaperRepository
 import com.ralretia.vn.data.repositories.wallpaper.WallpaperRepositoryImpl
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RepositoriesModule {
 
     @Provides

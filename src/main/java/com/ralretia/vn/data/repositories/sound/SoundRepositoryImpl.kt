@@ -31,7 +31,7 @@ class SoundRepositoryImpl @Inject constructor(
     ): Flow<DataState<List<SoundModel>>> {
         return flow {
             emit(DataState.Loading<List<SoundModel>>())
-            val localDataList = MMKVCache.alLSound.sortedBy { it.priority }
+            val localDataList = MMKVCache.getAlLSound().sortedBy { it.priority }
             // Show cached sounds first, then refresh from the server
             if (localDataList.isNotEmpty()) {
                 emit(DataState.Success<List<SoundModel>>(localDataList))
@@ -120,7 +120,7 @@ class SoundRepositoryImpl @Inject constructor(
         return flow {
             emit(DataState.Loading<SoundModel>())
             // A sound missing from the cache ends the flow after Loading, with no Success.
-            val item = MMKVCache.alLSound.find { it.id == soundModel.id } ?: return@flow
+            val item = MMKVCache.getAlLSound().find { it.id == soundModel.id } ?: return@flow
             var updatedItem = item
 
             if (item.path != "") {
@@ -139,7 +139,7 @@ class SoundRepositoryImpl @Inject constructor(
             // A failed download leaves the path empty, so nothing is stored and only Loading was
             // emitted.
             if (updatedItem.path != "") {
-                MMKVCache.setListSound(listOf(updatedItem), isFetch = false)
+                MMKVCache.setListSound(listOf(updatedItem), isSyncFromSever = false)
                 emit(DataState.Success<SoundModel>(updatedItem))
             }
         }.flowOn(Dispatchers.IO).catch { }

@@ -1,0 +1,18 @@
+package com.ralretia.vn.data.repositories.battery
+
+import com.ralretia.vn.data.models.BatteryBgModel
+import com.ralretia.vn.data.models.category.CategoryModel
+import com.ralretia.vn.data.repositories.DataState
+import kotlinx.coroutines.flow.Flow
+
+interface BatteryRepository {
+    suspend fun getAllCategory(
+        isFetch: Boolean,
+        isShowedToUser: Boolean
+    ): Flow<DataState<List<CategoryModel>>>
+
+    suspend fun getBatteryByIdCategory(
+        isFetch: Boolean,
+        idCategory: Int
+    ): Flow<DataState<List<BatteryBgModel>>>
+}

@@ -1,0 +1,15 @@
+package com.ralretia.vn.data.repositories.wallpaper
+
+import com.ralretia.vn.data.models.WallpaperBgModel
+import com.ralretia.vn.data.models.category.CategoryModel
+import com.ralretia.vn.data.repositories.DataState
+import kotlinx.coroutines.flow.Flow
+
+interface WallpaperRepository {
+    suspend fun getAllCategory(): Flow<DataState<List<CategoryModel>>>
+
+    suspend fun getWallpaperByIdCategory(
+        isFetch: Boolean,
+        idCategory: Int
+    ): Flow<DataState<List<WallpaperBgModel>>>
+}
