@@ -1,0 +1,77 @@
+package com.ralretia.vn.data
+
+import com.ralretia.vn.data.models.FileType.LOTTIE
+import com.ralretia.vn.data.models.FileType.TYPE_2D
+import com.ralretia.vn.data.models.FileType.TYPE_3D
+import com.ralretia.vn.data.models.FileType.VIDEO
+import com.ralretia.vn.data.repositories.DataState
+import com.ralretia.vn.data.repositories.battery.BatteryRepositoryImpl
+import com.ralretia.vn.data.repositories.sound.SoundRepositoryImpl
+import com.ralretia.vn.data.repositories.wallpaper.WallpaperRepositoryImpl
+import com.ralretia.vn.resource_di.di.NetworkModule
+import com.tencent.mmkv.MMKV
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The repositories as Hilt builds them, against the content server and its catalog. */
+@RunWith(RobolectricTestRunner::class)
+class RepositoriesTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = ContentServerRule()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val api = NetworkModule.run {
+        provideBatteryApi(provideOkHttp(provideLoggingInterceptor()), provideGsonFactory())
+    }
+
+    @Before
+    fun setUp() {
+        MMKV.initialize(app)
+    }
+
+    private fun <T> successes(flow: Flow<DataState<T>>) =
+        runBlocking { flow.toList() }.filterIsInstance<DataState.Success<T>>().map { it.data }
+
+    @Test
+    fun batteryCategoriesAndBackgrounds() = runBlocking {
+        val repository = BatteryRepositoryImpl(app, api)
+        assertEquals(listOf("Neon", "Calm"), successes(repository.getAllCategory(true, false)).last().map { it.title })
+        val backgrounds = successes(repository.getBatteryByIdCategory(true, 1)).single()
+        assertEquals(listOf(TYPE_2D, VIDEO, LOTTIE, TYPE_3D, TYPE_2D), backgrounds.map { it.type })
+        assertEquals("${server.baseUrl}files/layer_mid.png", backgrounds[3].urlBg_1)
+        // Asked again: the cached list comes first, and the unchanged server list adds nothing
+        assertEquals(listOf(backgrounds), successes(repository.getBatteryByIdCategory(true, 1)))
+    }
+
+    @Test
+    fun wallpaperCategoriesAndWallpapers() = runBlocking {
+        val repository = WallpaperRepositoryImpl(app, api)
+        assertEquals(listOf(11, 12), successes(repository.getAllCategory()).last().map { it.id })
+        val wallpapers = successes(repository.getWallpaperByIdCategory(true, 11)).last()
+        assertEquals(listOf(TYPE_2D, VIDEO, LOTTIE, TYPE_3D), wallpapers.map { it.type })
+    }
+
+    @Test
+    fun soundsListAndDownload() = runBlocking {
+        val repository = SoundRepositoryImpl(app, api)
+        val sounds = successes(repository.getSound(true, 1034)).last()
+        assertEquals(listOf("Low", "Middle", "High"), sounds.map { it.name })
+        assertEquals("A low tone", sounds[0].description)
+        val downloaded = successes(repository.downloadSound(sounds[0])).single()
+        assertEquals(File(app.filesDir, "template/3401.wav").path, downloaded.path)
+        assertArrayEquals(File("stubs/server/files/tone_low.wav").readBytes(), File(downloaded.path).readBytes())
+    }
+}
