@@ -18,8 +18,8 @@ import java.io.FileInputStream
 import java.nio.ByteBuffer
 
 @BindingAdapter("visible")
-fun visible(view: View, isVisible: Boolean) {
-    view.visibility = if (isVisible) View.VISIBLE else View.GONE
+fun View.visible(isVisible: Boolean) {
+    visibility = if (isVisible) View.VISIBLE else View.GONE
 }
 
 @BindingAdapter("invisible")
@@ -46,7 +46,8 @@ fun setTextColorInt(view: TextView, color: Int) {
 
 
 @BindingAdapter("setDataLottie")
-fun setDataLottie(view: LottieAnimationView, path: String?) {
+fun LottieAnimationView.setDataLottie(path: String?) {
+    val view = this
 
     // Nothing happens while the view is not visible or the path is null, so the previous animation
     // stays.
@@ -74,8 +75,7 @@ fun setDataLottie(view: LottieAnimationView, path: String?) {
     value = ["url", "uri", "file", "drawableRes", "drawable", "bitmap", "byteArray", "byteBuffer", "drawableSync"],
     requireAll = false
 )
-fun loadImage(
-    view: ImageView,
+fun ImageView.loadImage(
     url: String? = null,
     uri: Uri? = null,
     file: File? = null,
@@ -86,6 +86,7 @@ fun loadImage(
     byteBuffer: ByteBuffer? = null,
     drawableSync: Drawable? = null,
 ) {
+    val view = this
     // For example, if both url and drawableSync are set, only url is loaded.
     if (url != null) {
         Glide.with(view.context).load(url).into(view)
@@ -150,7 +151,7 @@ fun setData(view: DynamicPreview, url1: String?, url2: String?, url3: String?) {
 
 @BindingAdapter("setLottiePath")
 fun setLottiePath(view: LottieAnimationView, path:String){
-    setDataLottie(view,path)
+    view.setDataLottie(path)
 }
 
 @BindingAdapter("loadImageSmall")

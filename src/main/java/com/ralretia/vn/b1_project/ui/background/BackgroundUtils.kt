@@ -107,12 +107,12 @@ class BackgroundUtils {
         videoView.visible(true)
         videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
         // Muted so the background video plays silently.
-        player?.player?.volume = 0f
+        player?.getPlayer()?.volume = 0f
 
         player?.setPreview(videoView)
         player?.setSingleSong(uri, true, true)
         player?.play()
-        player?.lifecycle = lifecycle
+        player?.setLifecycle(lifecycle)
 
     }
 

@@ -110,12 +110,12 @@ class BackgroundWallpaperUtils {
         videoView.visible(true)
         videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
         // Volume is zeroed so the background is silent.
-        player?.player?.volume = 0f
+        player?.getPlayer()?.volume = 0f
 
         player?.setPreview(videoView)
         player?.setSingleSong(uri, true, true)
         // Playback is not started here. Only the preview, source and lifecycle are set.
-        player?.lifecycle = lifecycle
+        player?.setLifecycle(lifecycle)
 
     }
 

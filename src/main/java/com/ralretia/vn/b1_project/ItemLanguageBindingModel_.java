@@ -1,0 +1,91 @@
+package com.ralretia.vn.b1_project;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemLanguageBindingModelBuilder {
+  private Integer idResFlag;
+  private Integer idResString;
+  private Boolean isSelect;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder dataBindingHolder,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder dataBindingHolder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ItemLanguageBindingModel_ idResFlag(Integer idResFlag) {
+    onMutation();
+    this.idResFlag = idResFlag;
+    return this;
+  }
+
+  @Override
+  public ItemLanguageBindingModel_ idResString(Integer idResString) {
+    onMutation();
+    this.idResString = idResString;
+    return this;
+  }
+
+  @Override
+  public ItemLanguageBindingModel_ isSelect(Boolean isSelect) {
+    onMutation();
+    this.isSelect = isSelect;
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(10, idResFlag)) {
+      throw new IllegalStateException("The attribute idResFlag was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(11, idResString)) {
+      throw new IllegalStateException("The attribute idResString was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(17, isSelect)) {
+      throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemLanguageBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemLanguageBindingModel_ that = (ItemLanguageBindingModel_) o;
+    if (idResFlag != null ? !idResFlag.equals(that.idResFlag) : that.idResFlag != null) return false;
+    if (idResString != null ? !idResString.equals(that.idResString) : that.idResString != null) return false;
+    if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (idResFlag != null ? idResFlag.hashCode() : 0);
+    result = 31 * result + (idResString != null ? idResString.hashCode() : 0);
+    result = 31 * result + (isSelect != null ? isSelect.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.item_language;
+  }
+}

@@ -1,0 +1,4 @@
+package com.ralretia.vn.b1_project;
+
+public interface ItemSavedEmptyBindingModelBuilder {
+}

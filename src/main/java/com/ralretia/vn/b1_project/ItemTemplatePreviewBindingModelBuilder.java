@@ -1,0 +1,5 @@
+package com.ralretia.vn.b1_project;
+
+public interface ItemTemplatePreviewBindingModelBuilder {
+  ItemTemplatePreviewBindingModelBuilder urlBg(String urlBg);
+}

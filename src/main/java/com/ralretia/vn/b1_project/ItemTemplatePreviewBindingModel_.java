@@ -1,0 +1,65 @@
+package com.ralretia.vn.b1_project;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public class ItemTemplatePreviewBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemTemplatePreviewBindingModelBuilder {
+  private String urlBg;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder dataBindingHolder,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder dataBindingHolder, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ItemTemplatePreviewBindingModel_ urlBg(String urlBg) {
+    onMutation();
+    this.urlBg = urlBg;
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(29, urlBg)) {
+      throw new IllegalStateException("The attribute urlBg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemTemplatePreviewBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemTemplatePreviewBindingModel_ that = (ItemTemplatePreviewBindingModel_) o;
+    if (urlBg != null ? !urlBg.equals(that.urlBg) : that.urlBg != null) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (urlBg != null ? urlBg.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.item_template_preview;
+  }
+}

@@ -1,0 +1,26 @@
+package com.ralretia.vn.b1_project;
+
+import android.view.View;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+public interface ItemTemplatePreviewVideoBindingModelBuilder {
+  ItemTemplatePreviewVideoBindingModelBuilder onBind(OnModelBoundListener<ItemTemplatePreviewVideoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
+
+  ItemTemplatePreviewVideoBindingModelBuilder onUnbind(OnModelUnboundListener<ItemTemplatePreviewVideoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener);
+
+  ItemTemplatePreviewVideoBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemTemplatePreviewVideoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener);
+
+  ItemTemplatePreviewVideoBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ItemTemplatePreviewVideoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener);
+
+  ItemTemplatePreviewVideoBindingModelBuilder urlTemp(String urlTemp);
+
+  ItemTemplatePreviewVideoBindingModelBuilder clickItem(OnModelClickListener<ItemTemplatePreviewVideoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickItem);
+
+  ItemTemplatePreviewVideoBindingModelBuilder clickItem(View.OnClickListener clickItem);
+}

@@ -1,0 +1,144 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+
+    public ItemLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setIdResFlag((java.lang.Integer) variable);
+        }
+        else if (11 == variableId) {
+            setIdResString((java.lang.Integer) variable);
+        }
+        else if (17 == variableId) {
+            setIsSelect((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIdResFlag(@Nullable java.lang.Integer IdResFlag) {
+        this.mIdResFlag = IdResFlag;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIdResString(@Nullable java.lang.Integer IdResString) {
+        this.mIdResString = IdResString;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsSelect(@Nullable java.lang.Boolean IsSelect) {
+        this.mIsSelect = IsSelect;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer idResFlag = mIdResFlag;
+        java.lang.Integer idResString = mIdResString;
+        java.lang.Boolean isSelect = mIsSelect;
+        android.graphics.drawable.Drawable isSelectDrawable = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                isSelectDrawable = ((androidx.databinding.ViewDataBinding.safeUnbox(isSelect)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), com.ralretia.vn.b1_project.R.drawable.ic_radio_select)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), com.ralretia.vn.b1_project.R.drawable.ic_radio)));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView1, null, null, null, idResFlag, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.setTextRes(this.mboundView2, idResString);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView3, null, null, null, null, null, null, null, null, isSelectDrawable);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,212 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final ImageView mboundView2;
+    @NonNull
+    private final ImageView mboundView3;
+    @NonNull
+    private final com.airbnb.lottie.LottieAnimationView mboundView4;
+    @NonNull
+    private final ImageView mboundView5;
+    @NonNull
+    private final ImageView mboundView6;
+
+    public ItemWallpaperTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemWallpaperTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.airbnb.lottie.LottieAnimationView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setClickItem((android.view.View.OnClickListener) variable);
+        }
+        else if (36 == variableId) {
+            setUrlTemp((java.lang.String) variable);
+        }
+        else if (28 == variableId) {
+            setTypeMedia((com.ralretia.vn.data.models.FileType) variable);
+        }
+        else if (33 == variableId) {
+            setUrlLayer1((java.lang.String) variable);
+        }
+        else if (34 == variableId) {
+            setUrlLayer2((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickItem(@Nullable android.view.View.OnClickListener ClickItem) {
+        this.mClickItem = ClickItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+    @Override
+    public void setUrlTemp(@Nullable java.lang.String UrlTemp) {
+        this.mUrlTemp = UrlTemp;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
+    }
+    @Override
+    public void setTypeMedia(@Nullable com.ralretia.vn.data.models.FileType TypeMedia) {
+        this.mTypeMedia = TypeMedia;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+    @Override
+    public void setUrlLayer1(@Nullable java.lang.String UrlLayer1) {
+        this.mUrlLayer1 = UrlLayer1;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+    @Override
+    public void setUrlLayer2(@Nullable java.lang.String UrlLayer2) {
+        this.mUrlLayer2 = UrlLayer2;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener clickItem = mClickItem;
+        java.lang.String urlTemp = mUrlTemp;
+        com.ralretia.vn.data.models.FileType typeMedia = mTypeMedia;
+        java.lang.String urlLayer1 = mUrlLayer1;
+        java.lang.String urlLayer2 = mUrlLayer2;
+        boolean typeMediaNotLottie = false;
+        boolean typeMediaLottie = false;
+        boolean typeMediaType3d = false;
+        boolean typeMediaVideo = false;
+        boolean urlLayer1NotEmpty = false;
+        boolean urlLayer2NotEmpty = false;
+
+        long dirtyFlagsAnd0x21L = dirtyFlags & 0x21L;
+        long dirtyFlagsAnd0x22L = dirtyFlags & 0x22L;
+        long dirtyFlagsAnd0x24L = dirtyFlags & 0x24L;
+        if (dirtyFlagsAnd0x24L != 0) {
+                typeMediaNotLottie = typeMedia != com.ralretia.vn.data.models.FileType.LOTTIE;
+                typeMediaLottie = typeMedia == com.ralretia.vn.data.models.FileType.LOTTIE;
+                typeMediaType3d = typeMedia == com.ralretia.vn.data.models.FileType.TYPE_3D;
+                typeMediaVideo = typeMedia == com.ralretia.vn.data.models.FileType.VIDEO;
+            }
+        long dirtyFlagsAnd0x28L = dirtyFlags & 0x28L;
+        if (dirtyFlagsAnd0x28L != 0) {
+                urlLayer1NotEmpty = !((urlLayer1 != null) ? urlLayer1.isEmpty() : false);
+            }
+        long dirtyFlagsAnd0x30L = dirtyFlags & 0x30L;
+        if (dirtyFlagsAnd0x30L != 0) {
+                urlLayer2NotEmpty = !((urlLayer2 != null) ? urlLayer2.isEmpty() : false);
+            }
+        if (dirtyFlagsAnd0x21L != 0) {
+            this.mboundView0.setOnClickListener(clickItem);
+        }
+        if (dirtyFlagsAnd0x24L != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView1, typeMediaNotLottie);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView4, typeMediaLottie);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView5, typeMediaVideo);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView6, typeMediaType3d);
+        }
+        if (dirtyFlagsAnd0x22L != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView1, urlTemp, null, null, null, null, null, null, null, null);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.setDataLottie(this.mboundView4, urlTemp);
+        }
+        if (dirtyFlagsAnd0x28L != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView2, urlLayer1NotEmpty);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView2, urlLayer1, null, null, null, null, null, null, null, null);
+        }
+        if (dirtyFlagsAnd0x30L != 0) {
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView3, urlLayer2NotEmpty);
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView3, urlLayer2, null, null, null, null, null, null, null, null);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
