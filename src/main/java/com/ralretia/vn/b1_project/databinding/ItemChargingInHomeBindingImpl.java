@@ -2,15 +2,11 @@ package com.ralretia.vn.b1_project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.ralretia.vn.b1_project.utils.BindingAdapterKt;
 
 public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
@@ -24,31 +20,31 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
         sViewsWithIds = null;
     }
     @NonNull
-    private final ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final ImageView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
-    private final ImageView mboundView2;
+    private final android.widget.ImageView mboundView2;
     @NonNull
-    private final ImageView mboundView3;
+    private final android.widget.ImageView mboundView3;
     @NonNull
-    private final LottieAnimationView mboundView4;
+    private final com.airbnb.lottie.LottieAnimationView mboundView4;
 
-    public ItemChargingInHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemChargingInHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemChargingInHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChargingInHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (ImageView) bindings[2];
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (ImageView) bindings[3];
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (LottieAnimationView) bindings[4];
+        this.mboundView4 = (com.airbnb.lottie.LottieAnimationView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -79,22 +75,22 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
             setClickItem((android.view.View.OnClickListener) variable);
         }
         else if (36 == variableId) {
-            setUrlTemp((String) variable);
+            setUrlTemp((java.lang.String) variable);
         }
         else if (19 == variableId) {
-            setIsVideo((Boolean) variable);
+            setIsVideo((java.lang.Boolean) variable);
         }
         else if (15 == variableId) {
-            setIsLottie((Boolean) variable);
+            setIsLottie((java.lang.Boolean) variable);
         }
         else if (33 == variableId) {
-            setUrlLayer1((String) variable);
+            setUrlLayer1((java.lang.String) variable);
         }
         else if (14 == variableId) {
-            setIsGif((Boolean) variable);
+            setIsGif((java.lang.Boolean) variable);
         }
         else if (34 == variableId) {
-            setUrlLayer2((String) variable);
+            setUrlLayer2((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +109,7 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
     }
 
     @Override
-    public void setUrlTemp(@Nullable String UrlTemp) {
+    public void setUrlTemp(@Nullable java.lang.String UrlTemp) {
         this.mUrlTemp = UrlTemp;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -123,12 +119,12 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
     }
 
     @Override
-    public void setIsVideo(@Nullable Boolean IsVideo) {
+    public void setIsVideo(@Nullable java.lang.Boolean IsVideo) {
         this.mIsVideo = IsVideo;
     }
 
     @Override
-    public void setIsLottie(@Nullable Boolean IsLottie) {
+    public void setIsLottie(@Nullable java.lang.Boolean IsLottie) {
         this.mIsLottie = IsLottie;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -138,7 +134,7 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
     }
 
     @Override
-    public void setUrlLayer1(@Nullable String UrlLayer1) {
+    public void setUrlLayer1(@Nullable java.lang.String UrlLayer1) {
         this.mUrlLayer1 = UrlLayer1;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -148,12 +144,12 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
     }
 
     @Override
-    public void setIsGif(@Nullable Boolean IsGif) {
+    public void setIsGif(@Nullable java.lang.Boolean IsGif) {
         this.mIsGif = IsGif;
     }
 
     @Override
-    public void setUrlLayer2(@Nullable String UrlLayer2) {
+    public void setUrlLayer2(@Nullable java.lang.String UrlLayer2) {
         this.mUrlLayer2 = UrlLayer2;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -179,32 +175,24 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
         java.lang.Boolean isLottie = mIsLottie;
         java.lang.String urlLayer1 = mUrlLayer1;
         java.lang.String urlLayer2 = mUrlLayer2;
-
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsLottie = false;
-        boolean urlLayer1IsEmpty = false;
+        boolean isLottieValue = false;
         boolean urlLayer1NotEmpty = false;
-        boolean urlLayer2IsEmpty = false;
         boolean urlLayer2NotEmpty = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsLottieBoolean = false;
-
+        if ((dirtyFlags & 0x90L) != 0) {
+                urlLayer1NotEmpty = !((urlLayer1 != null) ? urlLayer1.isEmpty() : false);
+        }
         if ((dirtyFlags & 0xc0L) != 0) {
-                    urlLayer2IsEmpty = (urlLayer2 != null) ? urlLayer2.isEmpty() : false;
-                    urlLayer2NotEmpty = !(urlLayer2IsEmpty);
+                urlLayer2NotEmpty = !((urlLayer2 != null) ? urlLayer2.isEmpty() : false);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-                    androidxDatabindingViewDataBindingSafeUnboxIsLottie = androidx.databinding.ViewDataBinding.safeUnbox(isLottie);
-                    androidxDatabindingViewDataBindingSafeUnboxIsLottieBoolean = !(androidxDatabindingViewDataBindingSafeUnboxIsLottie);
-        }
-        if ((dirtyFlags & 0x90L) != 0) {
-                    urlLayer1IsEmpty = (urlLayer1 != null) ? urlLayer1.isEmpty() : false;
-                    urlLayer1NotEmpty = !(urlLayer1IsEmpty);
+                isLottieValue = androidx.databinding.ViewDataBinding.safeUnbox(isLottie);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.mboundView0.setOnClickListener(clickItem);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            BindingAdapterKt.visible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxIsLottieBoolean);
-            BindingAdapterKt.visible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxIsLottie);
+            BindingAdapterKt.visible(this.mboundView1, !isLottieValue);
+            BindingAdapterKt.visible(this.mboundView4, isLottieValue);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             BindingAdapterKt.loadImage(this.mboundView1, urlTemp, null, null, null, null, null, null, null, null);

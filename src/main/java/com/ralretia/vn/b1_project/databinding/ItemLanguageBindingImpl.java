@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.utils.BindingAdapterKt;
+
 public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
 
     @Nullable
@@ -131,13 +133,13 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
                 isSelectDrawable = ((androidx.databinding.ViewDataBinding.safeUnbox(isSelect)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), com.ralretia.vn.b1_project.R.drawable.ic_radio_select)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), com.ralretia.vn.b1_project.R.drawable.ic_radio)));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView1, null, null, null, idResFlag, null, null, null, null, null);
+            BindingAdapterKt.loadImage(this.mboundView1, null, null, null, idResFlag, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.setTextRes(this.mboundView2, idResString);
+            BindingAdapterKt.setTextRes(this.mboundView2, idResString);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView3, null, null, null, null, null, null, null, null, isSelectDrawable);
+            BindingAdapterKt.loadImage(this.mboundView3, null, null, null, null, null, null, null, null, isSelectDrawable);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.utils.BindingAdapterKt;
+
 public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
 
     @Nullable
@@ -108,7 +110,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
         java.lang.String pathImage = mPathImage;
         java.lang.String content = mContent;
         if ((dirtyFlags & 0x5L) != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView1, pathImage, null, null, null, null, null, null, null, null);
+            BindingAdapterKt.loadImage(this.mboundView1, pathImage, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, content);

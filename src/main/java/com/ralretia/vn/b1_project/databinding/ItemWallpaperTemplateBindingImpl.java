@@ -2,11 +2,12 @@ package com.ralretia.vn.b1_project.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.ralretia.vn.b1_project.utils.BindingAdapterKt;
 
 public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBinding  {
 
@@ -21,17 +22,17 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final ImageView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
-    private final ImageView mboundView2;
+    private final android.widget.ImageView mboundView2;
     @NonNull
-    private final ImageView mboundView3;
+    private final android.widget.ImageView mboundView3;
     @NonNull
     private final com.airbnb.lottie.LottieAnimationView mboundView4;
     @NonNull
-    private final ImageView mboundView5;
+    private final android.widget.ImageView mboundView5;
     @NonNull
-    private final ImageView mboundView6;
+    private final android.widget.ImageView mboundView6;
 
     public ItemWallpaperTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -108,6 +109,7 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         notifyPropertyChanged(3);
         super.requestRebind();
     }
+
     @Override
     public void setUrlTemp(@Nullable java.lang.String UrlTemp) {
         this.mUrlTemp = UrlTemp;
@@ -117,6 +119,7 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         notifyPropertyChanged(36);
         super.requestRebind();
     }
+
     @Override
     public void setTypeMedia(@Nullable com.ralretia.vn.data.models.FileType TypeMedia) {
         this.mTypeMedia = TypeMedia;
@@ -126,6 +129,7 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         notifyPropertyChanged(28);
         super.requestRebind();
     }
+
     @Override
     public void setUrlLayer1(@Nullable java.lang.String UrlLayer1) {
         this.mUrlLayer1 = UrlLayer1;
@@ -135,6 +139,7 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         notifyPropertyChanged(33);
         super.requestRebind();
     }
+
     @Override
     public void setUrlLayer2(@Nullable java.lang.String UrlLayer2) {
         this.mUrlLayer2 = UrlLayer2;
@@ -143,6 +148,11 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         }
         notifyPropertyChanged(34);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -157,56 +167,35 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         com.ralretia.vn.data.models.FileType typeMedia = mTypeMedia;
         java.lang.String urlLayer1 = mUrlLayer1;
         java.lang.String urlLayer2 = mUrlLayer2;
-        boolean typeMediaNotLottie = false;
-        boolean typeMediaLottie = false;
-        boolean typeMediaType3d = false;
-        boolean typeMediaVideo = false;
         boolean urlLayer1NotEmpty = false;
         boolean urlLayer2NotEmpty = false;
-
-        long dirtyFlagsAnd0x21L = dirtyFlags & 0x21L;
-        long dirtyFlagsAnd0x22L = dirtyFlags & 0x22L;
-        long dirtyFlagsAnd0x24L = dirtyFlags & 0x24L;
-        if (dirtyFlagsAnd0x24L != 0) {
-                typeMediaNotLottie = typeMedia != com.ralretia.vn.data.models.FileType.LOTTIE;
-                typeMediaLottie = typeMedia == com.ralretia.vn.data.models.FileType.LOTTIE;
-                typeMediaType3d = typeMedia == com.ralretia.vn.data.models.FileType.TYPE_3D;
-                typeMediaVideo = typeMedia == com.ralretia.vn.data.models.FileType.VIDEO;
-            }
-        long dirtyFlagsAnd0x28L = dirtyFlags & 0x28L;
-        if (dirtyFlagsAnd0x28L != 0) {
+        if ((dirtyFlags & 0x28L) != 0) {
                 urlLayer1NotEmpty = !((urlLayer1 != null) ? urlLayer1.isEmpty() : false);
-            }
-        long dirtyFlagsAnd0x30L = dirtyFlags & 0x30L;
-        if (dirtyFlagsAnd0x30L != 0) {
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
                 urlLayer2NotEmpty = !((urlLayer2 != null) ? urlLayer2.isEmpty() : false);
-            }
-        if (dirtyFlagsAnd0x21L != 0) {
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
             this.mboundView0.setOnClickListener(clickItem);
         }
-        if (dirtyFlagsAnd0x24L != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView1, typeMediaNotLottie);
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView4, typeMediaLottie);
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView5, typeMediaVideo);
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView6, typeMediaType3d);
+        if ((dirtyFlags & 0x24L) != 0) {
+            BindingAdapterKt.visible(this.mboundView1, typeMedia != com.ralretia.vn.data.models.FileType.LOTTIE);
+            BindingAdapterKt.visible(this.mboundView4, typeMedia == com.ralretia.vn.data.models.FileType.LOTTIE);
+            BindingAdapterKt.visible(this.mboundView5, typeMedia == com.ralretia.vn.data.models.FileType.VIDEO);
+            BindingAdapterKt.visible(this.mboundView6, typeMedia == com.ralretia.vn.data.models.FileType.TYPE_3D);
         }
-        if (dirtyFlagsAnd0x22L != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView1, urlTemp, null, null, null, null, null, null, null, null);
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.setDataLottie(this.mboundView4, urlTemp);
+        if ((dirtyFlags & 0x22L) != 0) {
+            BindingAdapterKt.loadImage(this.mboundView1, urlTemp, null, null, null, null, null, null, null, null);
+            BindingAdapterKt.setDataLottie(this.mboundView4, urlTemp);
         }
-        if (dirtyFlagsAnd0x28L != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView2, urlLayer1NotEmpty);
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView2, urlLayer1, null, null, null, null, null, null, null, null);
+        if ((dirtyFlags & 0x28L) != 0) {
+            BindingAdapterKt.visible(this.mboundView2, urlLayer1NotEmpty);
+            BindingAdapterKt.loadImage(this.mboundView2, urlLayer1, null, null, null, null, null, null, null, null);
         }
-        if (dirtyFlagsAnd0x30L != 0) {
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView3, urlLayer2NotEmpty);
-            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView3, urlLayer2, null, null, null, null, null, null, null, null);
+        if ((dirtyFlags & 0x30L) != 0) {
+            BindingAdapterKt.visible(this.mboundView3, urlLayer2NotEmpty);
+            BindingAdapterKt.loadImage(this.mboundView3, urlLayer2, null, null, null, null, null, null, null, null);
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
