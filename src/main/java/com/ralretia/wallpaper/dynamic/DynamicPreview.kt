@@ -17,7 +17,7 @@ class DynamicPreview @JvmOverloads constructor(context: Context, attrs: Attribut
         model.list.forEach { layer ->
             val image = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
             addView(image, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-            Glide.with(context).load(layer.realPath).into(image)
+            Glide.with(this).load(layer.realPath).into(image)
         }
     }
 

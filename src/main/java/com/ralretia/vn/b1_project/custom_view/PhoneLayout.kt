@@ -1,12 +1,14 @@
 package com.ralretia.vn.b1_project.custom_view
 
 import android.content.Context
+import android.graphics.Point
 import android.util.AttributeSet
+import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 
 /**
- * Root of the charging screens: keeps the proportions of the phone's display, so a screen laid out
- * for the whole display looks the same inside a smaller preview frame.
+ * Root of the charging screens: keeps the proportions of the phone's whole screen, so a charging
+ * screen looks the same inside a smaller preview frame as it does full screen.
  */
 class PhoneLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ConstraintLayout(context, attrs) {
@@ -20,8 +22,11 @@ class PhoneLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             return
         }
-        val display = resources.displayMetrics
-        val ratio = display.widthPixels.toFloat() / display.heightPixels
+        val screen = Point()
+        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        @Suppress("DEPRECATION")
+        windowManager.defaultDisplay.getRealSize(screen)
+        val ratio = screen.x.toFloat() / screen.y
         val w = minOf(width, (height * ratio).toInt())
         val h = minOf(height, (w / ratio).toInt())
         super.onMeasure(
