@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import com.android.fullhd.adssdk.AdsSDK
 import com.example.iaplibrary.IapConnector
+import com.google.firebase.FirebaseApp
 import com.hjq.language.MultiLanguages
 import com.tencent.mmkv.MMKV
 import com.ralretia.vn.b1_project.ui.MainActivity
@@ -12,8 +13,8 @@ import com.zxy.recovery.callback.RecoveryCallback
 import com.zxy.recovery.core.Recovery
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class RalretiaApplication : Application() {
+@HiltAndroidApp(Application::class)
+class RalretiaApplication : Hilt_RalretiaApplication() {
     override fun onCreate() {
         super.onCreate()
         val application: Context = this
@@ -60,6 +61,8 @@ class RalretiaApplication : Application() {
         // activity too.
         AdsSDK.registerActivityLifecycle(this)
         AdsSDK.registerProcessLifeOwner()
+        // Firebase, which Tracking logs to, starts from the google-services values in res/values.
+        FirebaseApp.initializeApp(this)
     }
 
 }
