@@ -1,0 +1,211 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralretia.vn.b1_project.utils.BindingAdapterKt;
+
+public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final com.airbnb.lottie.LottieAnimationView mboundView4;
+
+    public ItemChargingInHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemChargingInHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.airbnb.lottie.LottieAnimationView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setClickItem((android.view.View.OnClickListener) variable);
+        }
+        else if (36 == variableId) {
+            setUrlTemp((java.lang.String) variable);
+        }
+        else if (19 == variableId) {
+            setIsVideo((java.lang.Boolean) variable);
+        }
+        else if (15 == variableId) {
+            setIsLottie((java.lang.Boolean) variable);
+        }
+        else if (33 == variableId) {
+            setUrlLayer1((java.lang.String) variable);
+        }
+        else if (14 == variableId) {
+            setIsGif((java.lang.Boolean) variable);
+        }
+        else if (34 == variableId) {
+            setUrlLayer2((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickItem(@Nullable android.view.View.OnClickListener ClickItem) {
+        this.mClickItem = ClickItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setUrlTemp(@Nullable java.lang.String UrlTemp) {
+        this.mUrlTemp = UrlTemp;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsVideo(@Nullable java.lang.Boolean IsVideo) {
+        this.mIsVideo = IsVideo;
+    }
+
+    @Override
+    public void setIsLottie(@Nullable java.lang.Boolean IsLottie) {
+        this.mIsLottie = IsLottie;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setUrlLayer1(@Nullable java.lang.String UrlLayer1) {
+        this.mUrlLayer1 = UrlLayer1;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsGif(@Nullable java.lang.Boolean IsGif) {
+        this.mIsGif = IsGif;
+    }
+
+    @Override
+    public void setUrlLayer2(@Nullable java.lang.String UrlLayer2) {
+        this.mUrlLayer2 = UrlLayer2;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener clickItem = mClickItem;
+        java.lang.String urlTemp = mUrlTemp;
+        java.lang.Boolean isLottie = mIsLottie;
+        java.lang.String urlLayer1 = mUrlLayer1;
+        java.lang.String urlLayer2 = mUrlLayer2;
+        boolean isLottieValue = false;
+        boolean urlLayer1NotEmpty = false;
+        boolean urlLayer2NotEmpty = false;
+        if ((dirtyFlags & 0x90L) != 0) {
+                urlLayer1NotEmpty = !((urlLayer1 != null) ? urlLayer1.isEmpty() : false);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+                urlLayer2NotEmpty = !((urlLayer2 != null) ? urlLayer2.isEmpty() : false);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+                isLottieValue = androidx.databinding.ViewDataBinding.safeUnbox(isLottie);
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            this.mboundView0.setOnClickListener(clickItem);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            BindingAdapterKt.visible(this.mboundView1, !isLottieValue);
+            BindingAdapterKt.visible(this.mboundView4, isLottieValue);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            BindingAdapterKt.loadImage(this.mboundView1, urlTemp, null, null, null, null, null, null, null, null);
+            BindingAdapterKt.setDataLottie(this.mboundView4, urlTemp);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            BindingAdapterKt.visible(this.mboundView2, urlLayer1NotEmpty);
+            BindingAdapterKt.loadImage(this.mboundView2, urlLayer1, null, null, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            BindingAdapterKt.visible(this.mboundView3, urlLayer2NotEmpty);
+            BindingAdapterKt.loadImage(this.mboundView3, urlLayer2, null, null, null, null, null, null, null, null);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
