@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project;
 
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -11,6 +13,7 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
   private Integer idResFlag;
   private Integer idResString;
   private Boolean isSelect;
+  private View.OnClickListener onClickItem;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -51,6 +54,19 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
+  public ItemLanguageBindingModel_ onClickItem(View.OnClickListener onClickItem) {
+    onMutation();
+    this.onClickItem = onClickItem;
+    return this;
+  }
+
+  @Override
+  public ItemLanguageBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(10, idResFlag)) {
       throw new IllegalStateException("The attribute idResFlag was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -60,6 +76,9 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
     }
     if (!binding.setVariable(17, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(23, onClickItem)) {
+      throw new IllegalStateException("The attribute onClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
@@ -72,6 +91,7 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
     if (idResFlag != null ? !idResFlag.equals(that.idResFlag) : that.idResFlag != null) return false;
     if (idResString != null ? !idResString.equals(that.idResString) : that.idResString != null) return false;
     if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) return false;
+    if ((onClickItem == null) != (that.onClickItem == null)) return false;
     return true;
   }
 
@@ -81,6 +101,7 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel implements 
     result = 31 * result + (idResFlag != null ? idResFlag.hashCode() : 0);
     result = 31 * result + (idResString != null ? idResString.hashCode() : 0);
     result = 31 * result + (isSelect != null ? isSelect.hashCode() : 0);
+    result = 31 * result + (onClickItem != null ? 1 : 0);
     return result;
   }
 

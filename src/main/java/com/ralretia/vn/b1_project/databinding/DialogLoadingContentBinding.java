@@ -3,17 +3,42 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.ralretia.vn.b1_project.R;
+import com.ralretia.wallpaper.dynamic.DynamicPreview;
 
 public abstract class DialogLoadingContentBinding extends ViewDataBinding {
-  protected DialogLoadingContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final DynamicPreview dynamicView;
+
+  @NonNull
+  public final ImageView imvBackground;
+
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final StyledPlayerView styledPlayerView;
+
+  @NonNull
+  public final TextView tvEdit;
+
+  protected DialogLoadingContentBinding(Object _bindingComponent, View _root, int _localFieldCount, DynamicPreview dynamicView, ImageView imvBackground, LottieAnimationView lottieView, StyledPlayerView styledPlayerView, TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dynamicView = dynamicView;
+    this.imvBackground = imvBackground;
+    this.lottieView = lottieView;
+    this.styledPlayerView = styledPlayerView;
+    this.tvEdit = tvEdit;
   }
 
   @NonNull

@@ -3,17 +3,31 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentIntroductionBinding extends ViewDataBinding {
-  protected FragmentIntroductionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvNext;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final ViewPager vpIntro;
+
+  protected FragmentIntroductionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvNext, TextView tvTitle, ViewPager vpIntro) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNext = tvNext;
+    this.tvTitle = tvTitle;
+    this.vpIntro = vpIntro;
   }
 
   @NonNull

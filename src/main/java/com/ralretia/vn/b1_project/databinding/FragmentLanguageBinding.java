@@ -3,17 +3,27 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentLanguageBinding extends ViewDataBinding {
-  protected FragmentLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EpoxyRecyclerView ervLanguage;
+
+  @NonNull
+  public final TextView tvDone;
+
+  protected FragmentLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, EpoxyRecyclerView ervLanguage, TextView tvDone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ervLanguage = ervLanguage;
+    this.tvDone = tvDone;
   }
 
   @NonNull

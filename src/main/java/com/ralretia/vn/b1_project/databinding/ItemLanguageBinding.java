@@ -22,6 +22,9 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mIsSelect;
 
+  @Bindable
+  protected View.OnClickListener mOnClickItem;
+
   protected ItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -45,6 +48,13 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
   @Nullable
   public Boolean getIsSelect() {
     return mIsSelect;
+  }
+
+  public abstract void setOnClickItem(@Nullable View.OnClickListener onClickItem);
+
+  @Nullable
+  public View.OnClickListener getOnClickItem() {
+    return mOnClickItem;
   }
 
   @NonNull

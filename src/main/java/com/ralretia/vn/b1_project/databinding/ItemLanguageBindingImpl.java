@@ -49,7 +49,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -75,6 +75,9 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         }
         else if (17 == variableId) {
             setIsSelect((java.lang.Boolean) variable);
+        }
+        else if (23 == variableId) {
+            setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -113,6 +116,16 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     }
 
     @Override
+    public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
+        this.mOnClickItem = OnClickItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -127,18 +140,22 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         java.lang.Integer idResFlag = mIdResFlag;
         java.lang.Integer idResString = mIdResString;
         java.lang.Boolean isSelect = mIsSelect;
+        android.view.View.OnClickListener onClickItem = mOnClickItem;
         android.graphics.drawable.Drawable isSelectDrawable = null;
 
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
                 isSelectDrawable = ((androidx.databinding.ViewDataBinding.safeUnbox(isSelect)) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), com.ralretia.vn.b1_project.R.drawable.ic_radio_select)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), com.ralretia.vn.b1_project.R.drawable.ic_radio)));
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mboundView0.setOnClickListener(onClickItem);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
             BindingAdapterKt.loadImage(this.mboundView1, null, null, null, idResFlag, null, null, null, null, null);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             BindingAdapterKt.setTextRes(this.mboundView2, idResString);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             BindingAdapterKt.loadImage(this.mboundView3, null, null, null, null, null, null, null, null, isSelectDrawable);
         }
     }
