@@ -3,6 +3,7 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentScreenChargingBasic4Binding extends ViewDataBinding {
-  protected FragmentScreenChargingBasic4Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCharging;
+
+  @NonNull
+  public final TextView tvDay;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected FragmentScreenChargingBasic4Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCharging, TextView tvDay, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCharging = tvCharging;
+    this.tvDay = tvDay;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.R;
+
 public class FragmentScreenChargingBasic5BindingImpl extends FragmentScreenChargingBasic5Binding  {
 
     @Nullable
@@ -15,16 +17,22 @@ public class FragmentScreenChargingBasic5BindingImpl extends FragmentScreenCharg
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTime, 1);
+        sViewsWithIds.put(R.id.tvDay, 2);
+        sViewsWithIds.put(R.id.tvCharging, 3);
     }
     @NonNull
     private final com.ralretia.vn.b1_project.custom_view.PhoneLayout mboundView0;
 
     public FragmentScreenChargingBasic5BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentScreenChargingBasic5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (com.ralretia.vn.b1_project.custom_view.PhoneLayout) bindings[0];
         this.mboundView0.setTag(null);
