@@ -212,16 +212,17 @@ public class ItemTemplateInHomeBindingImpl extends ItemTemplateInHomeBinding {
         this.mboundView0.setOnClickListener(clickItem);
     }
     if ((dirtyFlags & 0x22L) != 0) {
-        // Both views receive urlTemp on every change. The typeMedia flags alone decide which of
-        // the two is visible.
         com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView1, urlTemp);
-        com.ralretia.vn.b1_project.utils.BindingAdapterKt.setDataLottie(this.mboundView4, urlTemp);
     }
     if ((dirtyFlags & 0x24L) != 0) {
         com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView1, typeMediaNotLottie);
         com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView4, typeMediaLottie);
         com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView5, typeMediaVideo);
         com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView6, typeMediaType3d);
+    }
+    if ((dirtyFlags & 0x26L) != 0) {
+        // After the visibility: setDataLottie loads only into a visible view.
+        com.ralretia.vn.b1_project.utils.BindingAdapterKt.setDataLottie(this.mboundView4, urlTemp);
     }
     if ((dirtyFlags & 0x28L) != 0) {
         // The image loads even when the view is about to be hidden because the URL is empty.
