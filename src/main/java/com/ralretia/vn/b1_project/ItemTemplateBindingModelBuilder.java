@@ -30,4 +30,6 @@ public interface ItemTemplateBindingModelBuilder {
   ItemTemplateBindingModelBuilder clickItem(OnModelClickListener<ItemTemplateBindingModel_, DataBindingEpoxyModel.DataBindingHolder> value);
 
   ItemTemplateBindingModelBuilder clickItem(View.OnClickListener clickItem);
+
+  ItemTemplateBindingModelBuilder id(Number... ids);
 }

@@ -33,6 +33,9 @@ public abstract class FragmentChargingTemplateBinding extends ViewDataBinding {
   public final EpoxyRecyclerView rvTemplate;
 
   @Nullable
+  public final TextView tvCustom;
+
+  @Nullable
   public final TextView tvNameCategory;
 
   /**
@@ -42,12 +45,13 @@ public abstract class FragmentChargingTemplateBinding extends ViewDataBinding {
   protected FragmentChargingTemplateBinding(@Nullable Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @Nullable ImageView imgBack, @Nullable ImageView imvBg,
       @Nullable FrameLayout layoutAds, @Nullable EpoxyRecyclerView rvTemplate,
-      @Nullable TextView tvNameCategory) {
+      @Nullable TextView tvCustom, @Nullable TextView tvNameCategory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgBack = imgBack;
     this.imvBg = imvBg;
     this.layoutAds = layoutAds;
     this.rvTemplate = rvTemplate;
+    this.tvCustom = tvCustom;
     this.tvNameCategory = tvNameCategory;
   }
 

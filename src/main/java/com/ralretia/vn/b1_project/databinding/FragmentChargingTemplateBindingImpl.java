@@ -22,21 +22,22 @@ public class FragmentChargingTemplateBindingImpl extends FragmentChargingTemplat
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 1–5 must match the bindings indexes cast in the constructor. Slot 0 is the root.
+        // Slots 1–6 must match the bindings indexes cast in the constructor. Slot 0 is the root.
         sViewsWithIds.put(R.id.imvBg, 1);
         sViewsWithIds.put(R.id.imgBack, 2);
         sViewsWithIds.put(R.id.tvNameCategory, 3);
         sViewsWithIds.put(R.id.rvTemplate, 4);
         sViewsWithIds.put(R.id.layoutAds, 5);
+        sViewsWithIds.put(R.id.tvCustom, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentChargingTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots hold the root plus the five id-mapped views. Adding an id means raising this
+        // 7 slots hold the root plus the six id-mapped views. Adding an id means raising this
         // count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentChargingTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +45,7 @@ public class FragmentChargingTemplateBindingImpl extends FragmentChargingTemplat
             , (android.widget.ImageView) bindings[1]
             , (android.widget.FrameLayout) bindings[5]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

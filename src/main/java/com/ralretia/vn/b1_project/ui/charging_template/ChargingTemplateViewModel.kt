@@ -6,11 +6,13 @@ import com.ralretia.vn.b1_project.base.BaseViewModel
 import com.ralretia.vn.data.models.BatteryBgModel
 import com.ralretia.vn.data.repositories.DataState
 import com.ralretia.vn.data.repositories.battery.BatteryRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class ChargingTemplateViewModel @Inject constructor(
+@HiltViewModel
+open class ChargingTemplateViewModel @Inject constructor(
     private val batteryRepository: BatteryRepository,
 ) : BaseViewModel() {
 
