@@ -35,7 +35,7 @@ class AppWalk(private val shot: (String) -> Unit = {}) {
         }, false)
     }
 
-    private val screen get() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    val screen get() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
 
     /** Runs the app for [ms] (its timers too) while background work (network, images) comes in. */
     fun idle(ms: Long = 600) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,16 +28,20 @@ public abstract class DialogLoadingContentBinding extends ViewDataBinding {
   public final LottieAnimationView lottieView;
 
   @NonNull
+  public final ProgressBar progressLoading;
+
+  @NonNull
   public final StyledPlayerView styledPlayerView;
 
   @NonNull
   public final TextView tvEdit;
 
-  protected DialogLoadingContentBinding(Object _bindingComponent, View _root, int _localFieldCount, DynamicPreview dynamicView, ImageView imvBackground, LottieAnimationView lottieView, StyledPlayerView styledPlayerView, TextView tvEdit) {
+  protected DialogLoadingContentBinding(Object _bindingComponent, View _root, int _localFieldCount, DynamicPreview dynamicView, ImageView imvBackground, LottieAnimationView lottieView, ProgressBar progressLoading, StyledPlayerView styledPlayerView, TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dynamicView = dynamicView;
     this.imvBackground = imvBackground;
     this.lottieView = lottieView;
+    this.progressLoading = progressLoading;
     this.styledPlayerView = styledPlayerView;
     this.tvEdit = tvEdit;
   }

@@ -23,18 +23,20 @@ public class DialogLoadingContentBindingImpl extends DialogLoadingContentBinding
         sViewsWithIds.put(R.id.dynamicView, 3);
         sViewsWithIds.put(R.id.lottieView, 4);
         sViewsWithIds.put(R.id.tvEdit, 5);
+        sViewsWithIds.put(R.id.progressLoading, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DialogLoadingContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogLoadingContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ralretia.wallpaper.dynamic.DynamicPreview) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (com.airbnb.lottie.LottieAnimationView) bindings[4]
+            , (android.widget.ProgressBar) bindings[6]
             , (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );

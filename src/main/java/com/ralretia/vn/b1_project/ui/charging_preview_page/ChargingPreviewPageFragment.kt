@@ -1,6 +1,7 @@
 package com.ralretia.vn.b1_project.ui.charging_preview_page
 
 import android.os.Bundle
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -30,7 +31,7 @@ class ChargingPreviewPageFragment :
     val viewModel: ChargingPreviewPageViewModel by viewModels()
     override val navigation: ChargingPreviewPageNavigation = ChargingPreviewPageNavigation(this)
     override val layoutId: Int get() = R.layout.fragment_charging_preview_page
-    private val batteryBg get() = requireArguments().getParcelable<BatteryBgModel>("batteryBg")!!
+    private val batteryBg get() = BundleCompat.getParcelable(requireArguments(), "batteryBg", BatteryBgModel::class.java)!!
     private val nameCategory get() = requireArguments().getString("nameCategory").orEmpty()
 
     // The list opens on batteryBg once; a view recreated from the back stack keeps its own page.

@@ -8,6 +8,7 @@ import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentChargingTemplateBinding
 import com.ralretia.vn.b1_project.tracking.Tracking
 import com.ralretia.vn.b1_project.ui.charging_template.item.templates
+import com.ralretia.vn.b1_project.utils.loadImage
 import com.ralretia.vn.common.utils.setBackPressListener
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,6 +27,7 @@ class ChargingTemplateFragment : Hilt_ChargingTemplateFragment<FragmentChargingT
     }
 
     override fun onViewReady() {
+        binding.imvBg?.loadImage(null, null, null, R.drawable.bg_home)
         binding.tvNameCategory?.text = nameCategory
         binding.layoutAds?.let { AdsUtils.showAdsCollapsible("Collapsible_Banner_Main", it, viewLifecycleOwner, screenName(), true) }
         binding.rvTemplate?.withModels {

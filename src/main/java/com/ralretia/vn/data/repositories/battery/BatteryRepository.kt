@@ -15,4 +15,7 @@ interface BatteryRepository {
         isFetch: Boolean,
         idCategory: Int
     ): Flow<DataState<List<BatteryBgModel>>>
+
+    /** A video background with its file downloaded (pathVideo), as SoundRepository.downloadSound does for a sound. */
+    suspend fun downloadVideo(batteryBgModel: BatteryBgModel): Flow<DataState<BatteryBgModel>>
 }

@@ -2,6 +2,7 @@ package com.ralretia.vn.b1_project.ui.charging_template.item
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import com.airbnb.epoxy.EpoxyController
 import com.ralretia.vn.b1_project.R
@@ -27,7 +28,7 @@ class ItemChargingTemplateFragment : Hilt_ItemChargingTemplateFragment<FragmentI
     }
     override val layoutId: Int get() = R.layout.fragment_item_charging_template
     private var callback: TemplateItemCallback? = null
-    private val category get() = requireArguments().getParcelable<CategoryModel>("category")!!
+    private val category get() = BundleCompat.getParcelable(requireArguments(), "category", CategoryModel::class.java)!!
 
     fun setCallback(callback: TemplateItemCallback) {
         this.callback = callback
