@@ -3,6 +3,8 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +16,12 @@ import com.ralretia.vn.b1_project.R;
 import com.ralretia.vn.b1_project.ui.iap.IapViewModel;
 
 public abstract class FragmentIapBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final TextView tvStatus;
+
   @Bindable
   protected View.OnClickListener mClickWeekly;
 
@@ -26,8 +34,10 @@ public abstract class FragmentIapBinding extends ViewDataBinding {
   @Bindable
   protected IapViewModel mIapViewModel;
 
-  protected FragmentIapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentIapBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.tvStatus = tvStatus;
   }
 
   public abstract void setClickWeekly(@Nullable View.OnClickListener clickWeekly);

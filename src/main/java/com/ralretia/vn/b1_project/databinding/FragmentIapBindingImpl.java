@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.R;
+
 public class FragmentIapBindingImpl extends FragmentIapBinding  {
 
     @Nullable
@@ -15,7 +17,9 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivClose, 4);
+        sViewsWithIds.put(R.id.tvStatus, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -27,10 +31,12 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
     private final android.widget.TextView mboundView3;
 
     public FragmentIapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentIapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -116,6 +122,11 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
     @Override
     public void setIapViewModel(@Nullable com.ralretia.vn.b1_project.ui.iap.IapViewModel IapViewModel) {
         this.mIapViewModel = IapViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
@@ -133,6 +144,19 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
         android.view.View.OnClickListener clickWeekly = mClickWeekly;
         android.view.View.OnClickListener clickMonth = mClickMonth;
         android.view.View.OnClickListener clickLifeTime = mClickLifeTime;
+        com.ralretia.vn.b1_project.ui.iap.IapViewModel iapViewModel = mIapViewModel;
+        java.lang.String iapViewModelPriceWeekly = null;
+        java.lang.String iapViewModelPriceMonthly = null;
+        java.lang.String iapViewModelPriceLifetime = null;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (iapViewModel != null) {
+                    // read iapViewModel.price("weekly"), ("monthly"), ("lifetime")
+                    iapViewModelPriceWeekly = iapViewModel.price("weekly");
+                    iapViewModelPriceMonthly = iapViewModel.price("monthly");
+                    iapViewModelPriceLifetime = iapViewModel.price("lifetime");
+                }
+        }
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView1.setOnClickListener(clickWeekly);
         }
@@ -141,6 +165,11 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.mboundView3.setOnClickListener(clickLifeTime);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ((mboundView1.getResources().getString(R.string.weekly)) + ("  ")) + (iapViewModelPriceWeekly));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((mboundView2.getResources().getString(R.string.monthly)) + ("  ")) + (iapViewModelPriceMonthly));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ((mboundView3.getResources().getString(R.string.lifetime)) + ("  ")) + (iapViewModelPriceLifetime));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
