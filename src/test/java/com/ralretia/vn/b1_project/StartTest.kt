@@ -40,12 +40,15 @@ class StartTest {
         assertEquals("es", walk.controller.get().resources.configuration.locales[0].language)
     }
 
-    /** navScreen: language when none is saved; else home (the purchase screen's counts 1, 3, 6 join with it). */
+    /** navScreen: language when none is saved; else the purchase screen when the start count becomes 1, 3 or 6, home otherwise. */
     @Test
     fun splashGoesOnByNavScreensRule() {
         val cases = listOf(
             Triple("", 0, R.id.languageFragment),
-            Triple("en", 1, R.id.homeFragment), // a later start with a saved language
+            Triple("en", 0, R.id.iapFragment),
+            Triple("en", 1, R.id.homeFragment),
+            Triple("en", 2, R.id.iapFragment),
+            Triple("en", 5, R.id.iapFragment),
         )
         for ((language, countBefore, expected) in cases) {
             MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, language)
