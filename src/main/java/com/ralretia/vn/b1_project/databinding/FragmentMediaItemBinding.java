@@ -9,11 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
 import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentMediaItemBinding extends ViewDataBinding {
-  protected FragmentMediaItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EpoxyRecyclerView rvMedia;
+
+  protected FragmentMediaItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EpoxyRecyclerView rvMedia) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvMedia = rvMedia;
   }
 
   @NonNull

@@ -18,16 +18,24 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         sViewsWithIds = null;
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public ItemMediaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMediaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +43,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -53,7 +61,47 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (25 == variableId) {
+            setPathImage((java.lang.String) variable);
+        }
+        else if (19 == variableId) {
+            setIsVideo((java.lang.Boolean) variable);
+        }
+        else if (3 == variableId) {
+            setClickItem((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setPathImage(@Nullable java.lang.String PathImage) {
+        this.mPathImage = PathImage;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsVideo(@Nullable java.lang.Boolean IsVideo) {
+        this.mIsVideo = IsVideo;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickItem(@Nullable android.view.View.OnClickListener ClickItem) {
+        this.mClickItem = ClickItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -63,9 +111,33 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String pathImage = mPathImage;
+        java.lang.Boolean isVideo = mIsVideo;
+        android.view.View.OnClickListener clickItem = mClickItem;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.mboundView0.setOnClickListener(clickItem);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImageSmall(this.mboundView1, pathImage);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(isVideo));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): pathImage
+        flag 1 (0x2L): isVideo
+        flag 2 (0x4L): clickItem
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

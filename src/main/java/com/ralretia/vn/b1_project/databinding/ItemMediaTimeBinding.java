@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralretia.vn.b1_project.R;
 
 public abstract class ItemMediaTimeBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTime;
+
   protected ItemMediaTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTime(@Nullable String time);
+
+  @Nullable
+  public String getTime() {
+    return mTime;
   }
 
   @NonNull
