@@ -38,6 +38,10 @@ public class ItemMediaBindingModel_ extends DataBindingEpoxyModel implements Gen
     return this;
   }
 
+  public String pathImage() {
+    return pathImage;
+  }
+
   @Override
   public ItemMediaBindingModel_ isVideo(Boolean isVideo) {
     onMutation();
@@ -52,9 +56,6 @@ public class ItemMediaBindingModel_ extends DataBindingEpoxyModel implements Gen
     return this;
   }
 
-  public View.OnClickListener clickItem() {
-    return clickItem;
-  }
 
   @Override
   public ItemMediaBindingModel_ id(Number... ids) {
