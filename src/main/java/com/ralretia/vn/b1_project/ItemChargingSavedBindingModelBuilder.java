@@ -32,4 +32,6 @@ public interface ItemChargingSavedBindingModelBuilder {
   ItemChargingSavedBindingModelBuilder clickItem(OnModelClickListener<ItemChargingSavedBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickItem);
 
   ItemChargingSavedBindingModelBuilder clickItem(View.OnClickListener clickItem);
+
+  ItemChargingSavedBindingModelBuilder id(long id1, long id2);
 }

@@ -26,6 +26,18 @@ public class ItemSavedEmptyBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   @Override
+  public ItemSavedEmptyBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemSavedEmptyBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
   }
 
