@@ -75,10 +75,10 @@ class ChargingTemplateTest {
     fun fromHomeThePreviewSwipesToTheNextBackgroundAndEditsIt() {
         val walk = startAtHome()
         walk.tapItem(R.id.ervHome, 2) // Neon's video: the dialog downloads it and plays the file
-        val dialog = ShadowDialog.getLatestDialog()
-        walk.idle()
-        assertTrue(dialog.findViewById<View>(R.id.styledPlayerView).isVisible)
-        dialog.findViewById<View>(R.id.tvEdit).performClick()
+        val player = ShadowDialog.getLatestDialog().findViewById<View>(R.id.styledPlayerView)
+        for (i in 1..50) if (!player.isVisible) walk.idle(100)
+        assertTrue(player.isVisible)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvEdit).performClick()
         walk.idle()
         assertEquals(R.id.chargingPreviewPageFragment, walk.destination())
         assertEquals(1, walk.page())
