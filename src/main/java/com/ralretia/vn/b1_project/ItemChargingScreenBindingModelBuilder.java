@@ -10,4 +10,6 @@ public interface ItemChargingScreenBindingModelBuilder {
   ItemChargingScreenBindingModelBuilder isSelect(Boolean isSelect);
 
   ItemChargingScreenBindingModelBuilder background(String background);
+
+  ItemChargingScreenBindingModelBuilder id(Number... ids);
 }

@@ -61,6 +61,12 @@ public class ItemChargingScreenBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
+  public ItemChargingScreenBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(3, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

@@ -28,4 +28,6 @@ public interface ItemSoundBindingModelBuilder {
   ItemSoundBindingModelBuilder clickItem(OnModelClickListener<ItemSoundBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickItem);
 
   ItemSoundBindingModelBuilder clickItem(View.OnClickListener clickItem);
+
+  ItemSoundBindingModelBuilder id(Number... ids);
 }

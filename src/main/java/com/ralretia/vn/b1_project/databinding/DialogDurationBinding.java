@@ -3,6 +3,8 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.ralretia.vn.b1_project.R;
 
 public abstract class DialogDurationBinding extends ViewDataBinding {
-  protected DialogDurationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioGroup rgCloseMethod;
+
+  @NonNull
+  public final RadioGroup rgDuration;
+
+  @NonNull
+  public final TextView tvOk;
+
+  protected DialogDurationBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup rgCloseMethod, RadioGroup rgDuration, TextView tvOk) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rgCloseMethod = rgCloseMethod;
+    this.rgDuration = rgDuration;
+    this.tvOk = tvOk;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.ralretia.vn.b1_project.R;
 
 public abstract class DialogPermissonAutoStartBinding extends ViewDataBinding {
-  protected DialogPermissonAutoStartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvGoSetting;
+
+  protected DialogPermissonAutoStartBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvGoSetting) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvGoSetting = tvGoSetting;
   }
 
   @NonNull

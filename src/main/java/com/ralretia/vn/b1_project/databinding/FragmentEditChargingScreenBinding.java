@@ -22,7 +22,7 @@ import com.ralretia.vn.b1_project.custom_view.CheckBlurLayout;
 import com.ralretia.wallpaper.dynamic.DynamicPreview;
 
 /**
- * Holds the 17 views of fragment_edit_charging_screen. It declares no variables, so all content is
+ * Holds the 19 views of fragment_edit_charging_screen. It declares no variables, so all content is
  * set from code.
  */
 public abstract class FragmentEditChargingScreenBinding extends ViewDataBinding {
@@ -73,6 +73,12 @@ public abstract class FragmentEditChargingScreenBinding extends ViewDataBinding 
   public final TextView tvApply;
 
   @Nullable
+  public final TextView tvDuration;
+
+  @Nullable
+  public final TextView tvSound;
+
+  @Nullable
   public final StyledPlayerView videoView;
 
   /**
@@ -95,7 +101,8 @@ public abstract class FragmentEditChargingScreenBinding extends ViewDataBinding 
       @Nullable ImageView imgPhoto, @Nullable ImageView imgPreview,
       @Nullable FrameLayout layoutAds, @Nullable LottieAnimationView lottieView,
       @Nullable EpoxyRecyclerView rvCharging, @Nullable TextView textView,
-      @Nullable TextView tvApply, @Nullable StyledPlayerView videoView,
+      @Nullable TextView tvApply, @Nullable TextView tvDuration, @Nullable TextView tvSound,
+      @Nullable StyledPlayerView videoView,
       @Nullable FragmentContainerView vpCharging) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backgroundPreview = backgroundPreview;
@@ -113,6 +120,8 @@ public abstract class FragmentEditChargingScreenBinding extends ViewDataBinding 
     this.rvCharging = rvCharging;
     this.textView = textView;
     this.tvApply = tvApply;
+    this.tvDuration = tvDuration;
+    this.tvSound = tvSound;
     this.videoView = videoView;
     this.vpCharging = vpCharging;
   }

@@ -22,7 +22,7 @@ public class FragmentEditChargingScreenBindingImpl extends FragmentEditChargingS
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Each id gets its own slot from 1 to 17, and slot 0 is the root ConstraintLayout. The
+        // Each id gets its own slot from 1 to 19, and slot 0 is the root ConstraintLayout. The
         // slot numbers must agree with the indexes cast in the constructor.
         sViewsWithIds.put(R.id.imgBack, 1);
         sViewsWithIds.put(R.id.textView, 2);
@@ -41,14 +41,16 @@ public class FragmentEditChargingScreenBindingImpl extends FragmentEditChargingS
         sViewsWithIds.put(R.id.groupChargingSound, 15);
         sViewsWithIds.put(R.id.groupPlayDuration, 16);
         sViewsWithIds.put(R.id.layoutAds, 17);
+        sViewsWithIds.put(R.id.tvSound, 18);
+        sViewsWithIds.put(R.id.tvDuration, 19);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentEditChargingScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 18 slots hold the root plus 17 views. Adding a view id means raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        // 20 slots hold the root plus 19 views. Adding a view id means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentEditChargingScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never has anything to react to.
@@ -68,6 +70,8 @@ public class FragmentEditChargingScreenBindingImpl extends FragmentEditChargingS
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[13]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[18]
             , (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[6]
             , (androidx.fragment.app.FragmentContainerView) bindings[9]
             );
