@@ -43,12 +43,16 @@ class EditChargingScreenTest {
     private val background =
         BatteryBgModel(7, -1, false, false, "file:///android_asset/charging_default.jpg", "", "", "", FileType.TYPE_2D, 0)
 
-    /** A later start (home), then the edit screen of [background]. */
-    private fun openEdit(): AppWalk {
+    /** A later start: the splash goes home. */
+    private fun start(): AppWalk {
         MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en")
         MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
-        val walk = AppWalk()
-        walk.idle()
+        return AppWalk().apply { idle() }
+    }
+
+    /** From home, the edit screen of [background]. */
+    private fun openEdit(): AppWalk {
+        val walk = start()
         walk.navController.navigate(R.id.editChangeScreenFragment, bundleOf("backgroundModel" to background, "categoryName" to "custom"))
         walk.idle()
         return walk
@@ -113,7 +117,7 @@ class EditChargingScreenTest {
         assertEquals(R.id.homeFragment, walk.navController.currentDestination?.id)
 
         walk.controller.pause().stop().destroy()
-        AppWalk().idle()
+        assertEquals(R.id.homeFragment, start().navController.currentDestination?.id)
         assertEquals(applied, MMKVUtils.getBatteryChargingScreen())
     }
 }
