@@ -71,6 +71,10 @@ public class MMKV {
         return prefs.getString(key, defaultValue);
     }
 
+    public boolean containsKey(String key) {
+        return prefs.contains(key);
+    }
+
     public byte[] decodeBytes(String key) {
         String text = prefs.getString(key, null);
         return text == null ? null : Base64.decode(text, Base64.NO_WRAP);

@@ -20,8 +20,11 @@ import com.hjq.language.MultiLanguages
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ads.AdsUtils
 import com.ralretia.vn.b1_project.ui.battery_charger.BatteryChangeViewModel
+import com.ralretia.vn.b1_project.ui.battery_charger.service.BatteryChargerService
+import com.ralretia.vn.b1_project.utils.MMKVKey
 import com.ralretia.vn.b1_project.utils.MMKVUtils
 import com.ralretia.vn.data.safeDelay
+import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -46,6 +49,8 @@ class MainActivity : Hilt_MainActivity() {
         window.decorView
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        // With a charging screen applied, its service runs from the app's start.
+        if (MMKV.defaultMMKV().containsKey(MMKVKey.KEY_BATTERY_CHARGING_SCREEN)) BatteryChargerService.startService(this)
         // Ads, battery updates and navigation are set up 300 ms after onCreate rather than inside
         // it.
         safeDelay(lifecycle, 300) {
