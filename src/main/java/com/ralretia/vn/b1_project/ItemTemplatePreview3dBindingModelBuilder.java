@@ -20,4 +20,6 @@ public interface ItemTemplatePreview3dBindingModelBuilder {
   ItemTemplatePreview3dBindingModelBuilder urlImage2(String urlImage2);
 
   ItemTemplatePreview3dBindingModelBuilder urlImage3(String urlImage3);
+
+  ItemTemplatePreview3dBindingModelBuilder id(Number... ids);
 }

@@ -35,6 +35,12 @@ public class ItemTemplatePreviewBindingModel_ extends DataBindingEpoxyModel impl
   }
 
   @Override
+  public ItemTemplatePreviewBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(29, urlBg)) {
       throw new IllegalStateException("The attribute urlBg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

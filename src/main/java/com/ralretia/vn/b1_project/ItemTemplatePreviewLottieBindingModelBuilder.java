@@ -2,4 +2,6 @@ package com.ralretia.vn.b1_project;
 
 public interface ItemTemplatePreviewLottieBindingModelBuilder {
   ItemTemplatePreviewLottieBindingModelBuilder urlLottie(String urlLottie);
+
+  ItemTemplatePreviewLottieBindingModelBuilder id(Number... ids);
 }

@@ -35,6 +35,12 @@ public class ItemTemplatePreviewLottieBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
+  public ItemTemplatePreviewLottieBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(35, urlLottie)) {
       throw new IllegalStateException("The attribute urlLottie was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

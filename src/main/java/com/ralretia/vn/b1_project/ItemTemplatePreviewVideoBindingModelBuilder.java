@@ -23,4 +23,6 @@ public interface ItemTemplatePreviewVideoBindingModelBuilder {
   ItemTemplatePreviewVideoBindingModelBuilder clickItem(OnModelClickListener<ItemTemplatePreviewVideoBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickItem);
 
   ItemTemplatePreviewVideoBindingModelBuilder clickItem(View.OnClickListener clickItem);
+
+  ItemTemplatePreviewVideoBindingModelBuilder id(Number... ids);
 }

@@ -30,4 +30,6 @@ public interface ItemWallpaperTemplateBindingModelBuilder {
   ItemWallpaperTemplateBindingModelBuilder clickItem(OnModelClickListener<ItemWallpaperTemplateBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ItemWallpaperTemplateBindingModelBuilder clickItem(View.OnClickListener clickItem);
+
+  ItemWallpaperTemplateBindingModelBuilder id(Number... ids);
 }

@@ -9,11 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
 import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentItemWallpaperTemplateBinding extends ViewDataBinding {
-  protected FragmentItemWallpaperTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EpoxyRecyclerView rvTemplate;
+
+  protected FragmentItemWallpaperTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EpoxyRecyclerView rvTemplate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvTemplate = rvTemplate;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentWallpaperFinishBinding extends ViewDataBinding {
-  protected FragmentWallpaperFinishBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvHome;
+
+  protected FragmentWallpaperFinishBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvHome) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvHome = tvHome;
   }
 
   @NonNull

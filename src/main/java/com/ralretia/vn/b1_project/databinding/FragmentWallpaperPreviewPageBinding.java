@@ -3,17 +3,34 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
 import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentWallpaperPreviewPageBinding extends ViewDataBinding {
-  protected FragmentWallpaperPreviewPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final EpoxyRecyclerView rvPreview;
+
+  @NonNull
+  public final TextView tvEdit;
+
+  protected FragmentWallpaperPreviewPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBack, EpoxyRecyclerView rvPreview, TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.rvPreview = rvPreview;
+    this.tvEdit = tvEdit;
   }
 
   @NonNull

@@ -3,17 +3,33 @@ package com.ralretia.vn.b1_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentWallpaperTemplateBinding extends ViewDataBinding {
-  protected FragmentWallpaperTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final TextView tvCustom;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected FragmentWallpaperTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBack, TextView tvCustom, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.tvCustom = tvCustom;
+    this.viewPager = viewPager;
   }
 
   @NonNull

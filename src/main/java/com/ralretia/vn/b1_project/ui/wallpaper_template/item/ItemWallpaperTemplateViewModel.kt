@@ -7,10 +7,12 @@ import com.ralretia.vn.b1_project.base.BaseViewModel
 import com.ralretia.vn.data.models.WallpaperBgModel
 import com.ralretia.vn.data.repositories.DataState
 import com.ralretia.vn.data.repositories.wallpaper.WallpaperRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ItemWallpaperTemplateViewModel @Inject constructor(
+@HiltViewModel
+open class ItemWallpaperTemplateViewModel @Inject constructor(
     private val wallpaperRepository: WallpaperRepository
 ) : BaseViewModel() {
     val listWallpaperBg = MutableLiveData<List<WallpaperBgModel>>()
