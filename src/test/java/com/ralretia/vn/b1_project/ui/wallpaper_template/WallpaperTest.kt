@@ -82,7 +82,7 @@ class WallpaperTest {
 
         walk.tap(R.id.tvSetPhoneWallpaper)
         walk.tap(R.id.llOnlyHome)
-        walk.idle(2000)
+        repeat(200) { if (walk.navController.currentDestination?.id == R.id.editWallpaperScreenFragment) walk.idle(500) }
         assertEquals(R.id.wallpaperFinishFragment, walk.navController.currentDestination?.id)
         val wallpapers = shadowOf(WallpaperManager.getInstance(ApplicationProvider.getApplicationContext()))
         assertTrue(BitmapFactory.decodeFile("stubs/server/files/bg_grey.png").sameAs(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM)))
