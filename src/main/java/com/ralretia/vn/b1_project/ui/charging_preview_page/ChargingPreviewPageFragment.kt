@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
+import com.airbnb.epoxy.ModelCollector
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ads.AdsUtils
 import com.ralretia.vn.b1_project.base.BaseFragment
@@ -47,17 +48,7 @@ class ChargingPreviewPageFragment :
         PagerSnapHelper().attachToRecyclerView(binding.rvPreview)
         binding.rvPreview.withModels {
             viewModel.listBatteryBg.value?.forEach {
-                when (it.type) {
-                    FileType.TYPE_2D -> itemTemplatePreview { id(it.id); urlBg(it.urlBg) }
-                    FileType.VIDEO -> itemTemplatePreviewVideo { id(it.id); urlTemp(it.urlBg) }
-                    FileType.LOTTIE -> itemTemplatePreviewLottie { id(it.id); urlLottie(it.urlBg) }
-                    FileType.TYPE_3D -> itemTemplatePreview3d {
-                        id(it.id)
-                        urlImage1(it.urlBg)
-                        urlImage2(it.urlBg_1)
-                        urlImage3(it.urlBg_2)
-                    }
-                }
+                previewPage(it.id, it.type, it.urlBg, it.urlBg_1, it.urlBg_2)
             }
         }
         if (MMKVUtils.isShowTouchSwipe(screenName())) {
@@ -88,4 +79,19 @@ class ChargingPreviewPageFragment :
     }
 
     override fun screenName(): String = "open_screen_18"
+}
+
+/** A page of a preview list: the background [urlBg] (with layers [urlBg1], [urlBg2] when 3D) shown by its [type]. */
+fun ModelCollector.previewPage(id: Int, type: FileType, urlBg: String, urlBg1: String, urlBg2: String) {
+    when (type) {
+        FileType.TYPE_2D -> itemTemplatePreview { id(id); urlBg(urlBg) }
+        FileType.VIDEO -> itemTemplatePreviewVideo { id(id); urlTemp(urlBg) }
+        FileType.LOTTIE -> itemTemplatePreviewLottie { id(id); urlLottie(urlBg) }
+        FileType.TYPE_3D -> itemTemplatePreview3d {
+            id(id)
+            urlImage1(urlBg)
+            urlImage2(urlBg1)
+            urlImage3(urlBg2)
+        }
+    }
 }

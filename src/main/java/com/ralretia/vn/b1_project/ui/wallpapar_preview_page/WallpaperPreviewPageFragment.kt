@@ -9,13 +9,9 @@ import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.base.BaseNavigation
 import com.ralretia.vn.b1_project.databinding.FragmentWallpaperPreviewPageBinding
-import com.ralretia.vn.b1_project.itemTemplatePreview
-import com.ralretia.vn.b1_project.itemTemplatePreview3d
-import com.ralretia.vn.b1_project.itemTemplatePreviewLottie
-import com.ralretia.vn.b1_project.itemTemplatePreviewVideo
+import com.ralretia.vn.b1_project.ui.charging_preview_page.previewPage
 import com.ralretia.vn.common.utils.setBackPressListener
 import com.ralretia.vn.common.utils.setPreventDoubleClick
-import com.ralretia.vn.data.models.FileType
 import com.ralretia.vn.data.models.WallpaperBgModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -46,17 +42,7 @@ class WallpaperPreviewPageFragment :
         PagerSnapHelper().attachToRecyclerView(binding.rvPreview)
         binding.rvPreview.withModels {
             viewModel.listWallpaperBg.value?.forEach {
-                when (it.type) {
-                    FileType.TYPE_2D -> itemTemplatePreview { id(it.id); urlBg(it.urlBg) }
-                    FileType.VIDEO -> itemTemplatePreviewVideo { id(it.id); urlTemp(it.urlBg) }
-                    FileType.LOTTIE -> itemTemplatePreviewLottie { id(it.id); urlLottie(it.urlBg) }
-                    FileType.TYPE_3D -> itemTemplatePreview3d {
-                        id(it.id)
-                        urlImage1(it.urlBg)
-                        urlImage2(it.urlBg_1)
-                        urlImage3(it.urlBg_2)
-                    }
-                }
+                previewPage(it.id, it.type, it.urlBg, it.urlBg_1, it.urlBg_2)
             }
         }
     }
