@@ -69,7 +69,7 @@ class EditWallpaperScreenFragment :
             FileType.LOTTIE -> binding.lottieView!!.drawToBitmap()
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            if (viewModel.setWallpaper(background, shown, which)) navigation.navigateTo(
+            if (viewModel.setWallpaper(requireContext().applicationContext, background, shown, which)) navigation.navigateTo(
                 R.id.editWallpaperScreenFragment,
                 EditWallpaperScreenFragmentDirections.actionEditWallpaperScreenFragmentToWallpaperFinishFragment()
             )
