@@ -84,7 +84,7 @@ class LayoutBindingTest {
         type == Int::class.javaObjectType -> if (name.endsWith("String")) R.string.app_name else R.drawable.ic_radio
         type.isEnum -> type.enumConstants!![0]
         type == View.OnClickListener::class.java -> View.OnClickListener {}
-        ViewModel::class.java.isAssignableFrom(type) -> type.getDeclaredConstructor().newInstance()
+        ViewModel::class.java.isAssignableFrom(type) -> type.constructors.firstOrNull { it.parameterCount == 0 }?.newInstance()
         else -> null
     }
 }

@@ -1,5 +1,6 @@
 package com.ralretia.vn.b1_project.ui.edit_charging_screen
 
+import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -39,15 +40,16 @@ class EditChargingScreenFragment :
         get() = R.layout.fragment_edit_charging_screen
 
     private val background
-        get() = BundleCompat.getParcelable(requireArguments(), "backgroundModel", BatteryBgModel::class.java)!!
+        get() = viewModel.background.value ?: BundleCompat.getParcelable(requireArguments(), "backgroundModel", BatteryBgModel::class.java)!!
 
     override fun screenName(): String = "open_screen_5"
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.loadBackground(background)
+    }
+
     override fun onViewReady() {
-        backgroundUtils.setData(
-            context, binding.videoView!!, binding.dynamicView!!, binding.lottieView!!, binding.imgPhoto!!,
-            background, viewLifecycleOwner.lifecycle
-        )
         binding.rvCharging!!.withModels {
             viewModel.listScreen.forEach { screen ->
                 itemChargingScreen {
@@ -99,6 +101,12 @@ class EditChargingScreenFragment :
     }
 
     override fun observersData() {
+        viewModel.background.observe(viewLifecycleOwner) {
+            backgroundUtils.setData(
+                context, binding.videoView!!, binding.dynamicView!!, binding.lottieView!!, binding.imgPhoto!!,
+                it, viewLifecycleOwner.lifecycle
+            )
+        }
         viewModel.screenSelect.observe(viewLifecycleOwner) {
             binding.rvCharging!!.requestModelBuild()
             val name = ChargingScreenUtils.getChargingScreenName(it.fragment)

@@ -40,8 +40,9 @@ class EditChargingScreenTest {
     }
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    /** A video from the content server: the edit screen downloads it to play. */
     private val background =
-        BatteryBgModel(7, -1, false, false, "file:///android_asset/charging_default.jpg", "", "", "", FileType.TYPE_2D, 0)
+        BatteryBgModel(102, 1, false, false, "${server.baseUrl}files/clip_purple.mp4", "", "", "", FileType.VIDEO, 2)
 
     /** A later start: the splash goes home. */
     private fun start(): AppWalk {
@@ -89,6 +90,7 @@ class EditChargingScreenTest {
     @Test
     fun applyStoresTheChosenLayoutSoundAndDurationAndStartsTheService() {
         val walk = openEdit()
+        walk.until { walk.view(R.id.videoView).visibility == View.VISIBLE }
         (walk.view(R.id.rvCharging) as RecyclerView).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         walk.idle()
         val layout = ChargingScreenUtils.getChangeScreenAll()[3].fragment.javaClass.name
@@ -107,7 +109,8 @@ class EditChargingScreenTest {
         assertEquals(layout, walk.shown(R.id.fragmentContainer))
         walk.tap(R.id.tvApply)
         assertEquals(R.id.chargingFinishFragment, walk.navController.currentDestination?.id)
-        val applied = BatteryChargingModel(background, layout, File(app.filesDir, "template/3401.wav").path, "Low", true)
+        val video = background.copy(pathVideo = File(app.filesDir, "template/102.mp4").path)
+        val applied = BatteryChargingModel(video, layout, File(app.filesDir, "template/3401.wav").path, "Low", true)
         assertEquals(applied, MMKVUtils.getBatteryChargingScreen())
         assertEquals(applied, MMKVUtils.getHistoryBatteryCharging().last())
         assertEquals(DurationModel(10, "10s"), MMKVUtils.getDurationCharging())
