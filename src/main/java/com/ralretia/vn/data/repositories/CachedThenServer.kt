@@ -1,10 +1,14 @@
 package com.ralretia.vn.data.repositories
 
+import android.content.Context
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * The pattern of SoundRepositoryImpl.getSound: Loading, the cached list when there is one, then the
@@ -29,4 +33,17 @@ fun <T> cachedThenServer(
             emit(DataState.Success(synced))
         }
     }
+}.flowOn(Dispatchers.IO).catch { emit(DataState.Error(it)) }
+
+/**
+ * A video downloaded into the folder SoundRepositoryImpl downloads to, as [name]; Success carries
+ * [downloaded] of its path, a failure ends the flow with Error.
+ */
+fun <T> downloadVideoFile(context: Context, url: String, name: String, downloaded: (String) -> T): Flow<DataState<T>> = flow {
+    emit(DataState.Loading<T>())
+    val file = File(File(context.filesDir, "template").apply { mkdirs() }, name)
+    OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+        response.body!!.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+    }
+    emit(DataState.Success(downloaded(file.path)))
 }.flowOn(Dispatchers.IO).catch { emit(DataState.Error(it)) }

@@ -1,6 +1,7 @@
 package com.ralretia.vn.b1_project.ui.edit_wallpaper_screen
 
 import android.app.WallpaperManager
+import android.os.Bundle
 import android.view.TextureView
 import androidx.core.os.BundleCompat
 import androidx.core.view.drawToBitmap
@@ -31,14 +32,15 @@ class EditWallpaperScreenFragment :
     }
     override val layoutId: Int get() = R.layout.fragment_edit_wallpaper_screen
     private val background
-        get() = BundleCompat.getParcelable(requireArguments(), "backgroundModel", WallpaperBgModel::class.java)!!
+        get() = viewModel.background.value ?: BundleCompat.getParcelable(requireArguments(), "backgroundModel", WallpaperBgModel::class.java)!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.loadBackground(background)
+    }
 
     override fun onViewReady() {
         binding.viewModel = viewModel
-        backgroundWallpaperUtils.setData(
-            context, binding.videoView!!, binding.dynamicView!!, binding.lottieView!!, binding.imgPhoto!!,
-            background, viewLifecycleOwner.lifecycle
-        )
     }
 
     override fun initListener() {
@@ -77,6 +79,12 @@ class EditWallpaperScreenFragment :
     }
 
     override fun observersData() {
+        viewModel.background.observe(viewLifecycleOwner) {
+            backgroundWallpaperUtils.setData(
+                context, binding.videoView!!, binding.dynamicView!!, binding.lottieView!!, binding.imgPhoto!!,
+                it, viewLifecycleOwner.lifecycle
+            )
+        }
     }
 
     override fun screenName(): String = "open_screen_8"

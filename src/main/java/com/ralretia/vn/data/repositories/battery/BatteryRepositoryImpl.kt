@@ -8,16 +8,10 @@ import com.ralretia.vn.data.models.BatteryBgModel
 import com.ralretia.vn.data.models.category.CategoryModel
 import com.ralretia.vn.data.repositories.DataState
 import com.ralretia.vn.data.repositories.cachedThenServer
+import com.ralretia.vn.data.repositories.downloadVideoFile
 import com.ralretia.vn.data.service.api.BatteryApi
-import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import okhttp3.OkHttpClient
-import okhttp3.Request
 
 class BatteryRepositoryImpl @Inject constructor(
     private val appContext: Application,
@@ -58,13 +52,6 @@ class BatteryRepositoryImpl @Inject constructor(
         { MMKVCache.setListBattery(it, idCategory, isFetch) }
     )
 
-    // Into the folder SoundRepositoryImpl downloads to, as <id>.mp4; a failure ends the flow with Error.
-    override suspend fun downloadVideo(batteryBgModel: BatteryBgModel): Flow<DataState<BatteryBgModel>> = flow {
-        emit(DataState.Loading<BatteryBgModel>())
-        val file = File(File(appContext.filesDir, "template").apply { mkdirs() }, "${batteryBgModel.id}.mp4")
-        OkHttpClient().newCall(Request.Builder().url(batteryBgModel.urlBg).build()).execute().use { response ->
-            response.body!!.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-        }
-        emit(DataState.Success(batteryBgModel.copy(pathVideo = file.path)))
-    }.flowOn(Dispatchers.IO).catch { emit(DataState.Error(it)) }
+    override suspend fun downloadVideo(batteryBgModel: BatteryBgModel): Flow<DataState<BatteryBgModel>> =
+        downloadVideoFile(appContext, batteryBgModel.urlBg, "${batteryBgModel.id}.mp4") { batteryBgModel.copy(pathVideo = it) }
 }

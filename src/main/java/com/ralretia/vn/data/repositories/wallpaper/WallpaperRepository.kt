@@ -12,4 +12,7 @@ interface WallpaperRepository {
         isFetch: Boolean,
         idCategory: Int
     ): Flow<DataState<List<WallpaperBgModel>>>
+
+    /** A video wallpaper with its file downloaded (pathVideo), as BatteryRepository.downloadVideo. */
+    suspend fun downloadVideo(wallpaperBgModel: WallpaperBgModel): Flow<DataState<WallpaperBgModel>>
 }

@@ -8,6 +8,7 @@ import com.ralretia.vn.data.models.WallpaperBgModel
 import com.ralretia.vn.data.models.category.CategoryModel
 import com.ralretia.vn.data.repositories.DataState
 import com.ralretia.vn.data.repositories.cachedThenServer
+import com.ralretia.vn.data.repositories.downloadVideoFile
 import com.ralretia.vn.data.service.api.BatteryApi
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -39,4 +40,7 @@ class WallpaperRepositoryImpl @Inject constructor(
         },
         { MMKVCache.setListWallpaper(it, idCategory, isFetch) }
     )
+
+    override suspend fun downloadVideo(wallpaperBgModel: WallpaperBgModel): Flow<DataState<WallpaperBgModel>> =
+        downloadVideoFile(appContext, wallpaperBgModel.urlBg, "wallpaper_${wallpaperBgModel.id}.mp4") { wallpaperBgModel.copy(pathVideo = it) }
 }
