@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.Window
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.common.utils.openBrowser
 import com.tencent.mmkv.MMKV
 import com.test.dialognew.databinding.DialogRateBinding
 
@@ -56,7 +57,12 @@ object RateFeedbackUtils {
         binding.btnRate.setOnClickListener {
             if (rating == 0) return@setOnClickListener
             dialog.dismiss()
-            if (rating >= 4) openStore(context) else showFeedback(context)
+            if (rating >= 4) {
+                openedStoreOrFeedback = true
+                context.openBrowser("https://play.google.com/store/apps/details?id=${context.packageName}")
+            } else {
+                showFeedback(context)
+            }
         }
         binding.ivCancel.setOnClickListener { dialog.dismiss() }
         dialog.show()
@@ -69,12 +75,5 @@ object RateFeedbackUtils {
         val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$FEEDBACK_MAIL"))
             .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name))
         context.startActivity(Intent.createChooser(mail, null))
-    }
-
-    private fun openStore(context: Context) {
-        openedStoreOrFeedback = true
-        context.startActivity(
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${context.packageName}"))
-        )
     }
 }

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.nativead.NativeAd
 internal const val TAG = "AdmobNativeCollapsible"
 
 internal fun loadNativeCollapsible(adLoader: AdLoader<NativeAd>, adsModel: AdModel, adCallback: AdCallback?) {
-    adLoader.idRequest = adsModel.getIdAutoVariant(loadTimes = 0)
     adLoader.finish(AdStatus.ERROR)
 }
 

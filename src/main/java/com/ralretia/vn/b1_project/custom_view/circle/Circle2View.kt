@@ -8,9 +8,9 @@ import android.util.AttributeSet
 import android.view.View
 
 /** A white ring drawn inside the view's bounds (the rim around a charging screen's wave). */
-class Circle2View @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class Circle2View @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+    protected val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         color = Color.WHITE
         strokeWidth = 4 * resources.displayMetrics.density

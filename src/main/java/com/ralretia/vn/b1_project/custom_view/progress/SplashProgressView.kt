@@ -26,11 +26,6 @@ class SplashProgressView @JvmOverloads constructor(context: Context, attrs: Attr
     /** Moves the bar to progress, animated from startProgress over the duration set before. */
     fun setProgress(progress: Float, isAnimation: Boolean, startProgress: Float) {
         animator?.cancel()
-        if (!isAnimation) {
-            this.progress = progress
-            invalidate()
-            return
-        }
         animator = ValueAnimator.ofFloat(startProgress, progress).apply {
             duration = durationAnime
             addUpdateListener {

@@ -1,7 +1,6 @@
 package com.ralretia.vn.b1_project.ui.battery_status
 
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.base.BaseNavigation
@@ -11,7 +10,6 @@ import com.ralretia.vn.common.utils.setBackPressListener
 
 /** The battery as the activity's BatteryChangeViewModel last read it. */
 class BatteryStatusFragment : BaseFragment<FragmentBatteryStatusBinding, BaseNavigation>() {
-    val viewModel: BatteryStatusViewModel by viewModels()
     private val batteryViewModel: BatteryChangeViewModel by activityViewModels()
     override val navigation: BaseNavigation = object : BaseNavigation() {
         override fun fragment() = this@BatteryStatusFragment

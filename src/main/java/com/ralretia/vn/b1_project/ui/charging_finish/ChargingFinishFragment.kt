@@ -1,6 +1,5 @@
 package com.ralretia.vn.b1_project.ui.charging_finish
 
-import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
@@ -23,7 +22,6 @@ class ChargingFinishFragment : BaseFragment<FragmentChargingFinishBinding, BaseN
         }
     }
 
-    val viewModel: ChargingFinishViewModel by viewModels()
     override val navigation = object : BaseNavigation() {
         override fun fragment() = this@ChargingFinishFragment
     }

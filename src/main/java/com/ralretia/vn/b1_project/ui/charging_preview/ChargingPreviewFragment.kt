@@ -1,7 +1,6 @@
 package com.ralretia.vn.b1_project.ui.charging_preview
 
 import androidx.core.os.BundleCompat
-import androidx.fragment.app.viewModels
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.base.BaseNavigation
@@ -16,7 +15,6 @@ import com.ralretia.vn.data.models.BatteryChargingModel
 
 /** The charging screen being edited (argument batteryCharging) full screen: its background and layout; apply. */
 class ChargingPreviewFragment : BaseFragment<FragmentChargingPreviewBinding, BaseNavigation>() {
-    val viewModel: ChargingPreviewViewModel by viewModels()
     private val backgroundUtils = BackgroundUtils()
     override val navigation = object : BaseNavigation() {
         override fun fragment() = this@ChargingPreviewFragment

@@ -2,7 +2,6 @@ package com.ralretia.vn.b1_project.ui.introduction
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.ralretia.vn.b1_project.R
@@ -16,7 +15,6 @@ import dagger.hilt.android.AndroidEntryPoint
 /** The first-open pages (swiped or stepped with Next); Get started on the last one goes home. */
 @AndroidEntryPoint(BaseFragment::class)
 class IntroductionFragment : Hilt_IntroductionFragment<FragmentIntroductionBinding, IntroductionNavigation>() {
-    val viewModel: IntroductionViewModel by viewModels()
     override val navigation = IntroductionNavigation(this)
     override val layoutId: Int get() = R.layout.fragment_introduction
 
