@@ -8,6 +8,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.vn.b1_project.ui.MainActivity
 import com.ralretia.vn.b1_project.ui.splash.SplashFragment
+import com.ralretia.vn.b1_project.utils.MMKVKey
+import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -18,6 +20,15 @@ import java.time.Duration
  * [shot] is called with a name on each screen the walk reaches.
  */
 class AppWalk(private val shot: (String) -> Unit = {}) {
+    companion object {
+        /** A later start (language chosen, the purchase screen seen once): the splash goes home; runs [ms]. */
+        fun laterStart(ms: Long = 600): AppWalk {
+            MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en")
+            MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
+            return AppWalk().apply { idle(ms) }
+        }
+    }
+
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val navController get() = host.navController

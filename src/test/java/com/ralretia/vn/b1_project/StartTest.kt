@@ -40,22 +40,18 @@ class StartTest {
         assertEquals("es", walk.controller.get().resources.configuration.locales[0].language)
     }
 
-    /** navScreen: language when none is saved; else the purchase screen when the start count becomes 1, 3 or 6, home otherwise. */
+    /**
+     * navScreen: language when none is saved (firstOpen); else the purchase screen when the start count becomes
+     * 1 (IapTest), 3 or 6, home otherwise (every later start). Here the counts no other test takes.
+     */
     @Test
     fun splashGoesOnByNavScreensRule() {
-        val cases = listOf(
-            Triple("", 0, R.id.languageFragment),
-            Triple("en", 0, R.id.iapFragment),
-            Triple("en", 1, R.id.homeFragment),
-            Triple("en", 2, R.id.iapFragment),
-            Triple("en", 5, R.id.iapFragment),
-        )
-        for ((language, countBefore, expected) in cases) {
-            MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, language)
+        MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en")
+        for (countBefore in listOf(2, 5)) {
             MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, countBefore)
             val walk = AppWalk()
             walk.idle()
-            assertEquals("$language/$countBefore", listOf(R.id.splashFragment, expected), walk.visited)
+            assertEquals("$countBefore", listOf(R.id.splashFragment, R.id.iapFragment), walk.visited)
             walk.controller.destroy()
         }
     }

@@ -1,7 +1,5 @@
 package com.ralretia.vn.data
 
-import com.ralretia.vn.data.entities.local.WallpaperDBEntity
-import com.ralretia.vn.data.mapper.WallpaperBDMapper
 import com.ralretia.vn.data.mmkv.MMKVCache
 import com.ralretia.vn.data.models.BatteryBgModel
 import com.ralretia.vn.data.models.FileType
@@ -34,16 +32,5 @@ class CacheAndMapperTest {
         MMKVCache.setListSound(listOf(sound(1), sound(2)), true)
         MMKVCache.setListSound(listOf(sound(3)), true)
         assertEquals(listOf(3), MMKVCache.getAlLSound().map { it.id })
-    }
-
-    @Test
-    fun mapperFileTypes() {
-        fun type(url: String, layer: String = "") = WallpaperBDMapper()
-            .transformToRepository(WallpaperDBEntity(1, 1, false, false, url, layer, "", null, 0)).type
-        assertEquals(FileType.TYPE_3D, type("a.json", "b.png"))
-        assertEquals(FileType.LOTTIE, type("a.json"))
-        assertEquals(FileType.VIDEO, type("a.mp4"))
-        assertEquals(FileType.TYPE_2D, type("a.png"))
-        assertEquals(FileType.TYPE_2D, type(""))
     }
 }

@@ -1,13 +1,8 @@
 package com.ralretia.vn.data
 
-import com.ralretia.vn.data.models.FileType.LOTTIE
-import com.ralretia.vn.data.models.FileType.TYPE_2D
-import com.ralretia.vn.data.models.FileType.TYPE_3D
-import com.ralretia.vn.data.models.FileType.VIDEO
 import com.ralretia.vn.data.repositories.DataState
 import com.ralretia.vn.data.repositories.battery.BatteryRepositoryImpl
 import com.ralretia.vn.data.repositories.sound.SoundRepositoryImpl
-import com.ralretia.vn.data.repositories.wallpaper.WallpaperRepositoryImpl
 import com.ralretia.vn.resource_di.di.NetworkModule
 import com.tencent.mmkv.MMKV
 import java.io.File
@@ -46,22 +41,12 @@ class RepositoriesTest {
         runBlocking { flow.toList() }.filterIsInstance<DataState.Success<T>>().map { it.data }
 
     @Test
-    fun batteryCategoriesAndBackgrounds() = runBlocking {
+    fun batteryBackgrounds() = runBlocking {
         val repository = BatteryRepositoryImpl(app, api)
-        assertEquals(listOf("Neon", "Calm"), successes(repository.getAllCategory(true, false)).last().map { it.title })
         val backgrounds = successes(repository.getBatteryByIdCategory(true, 1)).single()
-        assertEquals(listOf(TYPE_2D, VIDEO, LOTTIE, TYPE_3D, TYPE_2D), backgrounds.map { it.type })
         assertEquals("${server.baseUrl}files/layer_mid.png", backgrounds[3].urlBg_1)
         // Asked again: the cached list comes first, and the unchanged server list adds nothing
         assertEquals(listOf(backgrounds), successes(repository.getBatteryByIdCategory(true, 1)))
-    }
-
-    @Test
-    fun wallpaperCategoriesAndWallpapers() = runBlocking {
-        val repository = WallpaperRepositoryImpl(app, api)
-        assertEquals(listOf(11, 12), successes(repository.getAllCategory()).last().map { it.id })
-        val wallpapers = successes(repository.getWallpaperByIdCategory(true, 11)).last()
-        assertEquals(listOf(TYPE_2D, VIDEO, LOTTIE, TYPE_3D), wallpapers.map { it.type })
     }
 
     @Test

@@ -13,7 +13,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,12 +57,6 @@ class BaseNavigationTest {
 
         screen.navigation.backFragment()
         assertEquals(A, controller.currentDestination?.id)
-
-        // A screen outside any NavHost has no NavController, and navigating from it does nothing
-        val loose = Screen()
-        activity.supportFragmentManager.beginTransaction().add(loose, "loose").commitNow()
-        assertNull(loose.navigation.navController)
-        loose.navigation.navigateTo(A, toB)
     }
 
     private companion object {

@@ -12,13 +12,11 @@ import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.databinding.ItemChargingSavedBinding
 import com.ralretia.vn.b1_project.databinding.ItemSavedEmptyBinding
 import com.ralretia.vn.b1_project.ui.change_screen.ChargingScreenUtils
-import com.ralretia.vn.b1_project.utils.MMKVKey
 import com.ralretia.vn.b1_project.utils.MMKVUtils
 import com.ralretia.vn.data.ContentServerRule
 import com.ralretia.vn.data.models.BatteryBgModel
 import com.ralretia.vn.data.models.BatteryChargingModel
 import com.ralretia.vn.data.models.FileType
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -34,13 +32,6 @@ class SavedAndStatusTest {
         val server = ContentServerRule()
     }
 
-    /** A later start (language chosen) goes from splash to home. */
-    private fun startAtHome(): AppWalk {
-        MMKVUtils.setCurrentLanguage("en")
-        MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
-        return AppWalk().apply { idle() }
-    }
-
     private fun savedItems(walk: AppWalk) = walk.controller.get().findViewById<RecyclerView>(R.id.rvTemplate)
         .let { list -> (0 until list.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it))!! } }
 
@@ -52,7 +43,7 @@ class SavedAndStatusTest {
                 FileType.TYPE_2D, 1), ChargingScreenUtils.getChargingScreenName(layout.fragment), "", "", false)
         }
         applied.forEach { MMKVUtils.setBatteryChargingScreen(it, true) } // as apply does
-        val walk = startAtHome()
+        val walk = AppWalk.laterStart()
         walk.tap(R.id.llSaved)
 
         var items = savedItems(walk).map { it as ItemChargingSavedBinding }
@@ -68,14 +59,14 @@ class SavedAndStatusTest {
 
     @Test
     fun savedListWithoutHistoryShowsTheEmptyState() {
-        val walk = startAtHome()
+        val walk = AppWalk.laterStart()
         walk.tap(R.id.imvSaved)
         assertTrue(savedItems(walk).single() is ItemSavedEmptyBinding)
     }
 
     @Test
     fun batteryStatusShowsTheLastBatteryBroadcast() {
-        val walk = startAtHome()
+        val walk = AppWalk.laterStart()
         walk.controller.get().sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_LEVEL, 45)
             .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)

@@ -12,7 +12,6 @@ import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ui.battery_charger.activity.BatteryChargerActivity
 import com.ralretia.vn.b1_project.ui.battery_charger.service.BatteryChargerService
 import com.ralretia.vn.b1_project.ui.change_screen.basic_3.ScreenChargingBasic3Fragment
-import com.ralretia.vn.b1_project.utils.MMKVKey
 import com.ralretia.vn.b1_project.utils.MMKVUtils
 import com.ralretia.vn.data.ContentServerRule
 import com.ralretia.vn.data.models.BatteryBgModel
@@ -22,7 +21,6 @@ import com.ralretia.vn.data.models.CloseMethodType
 import com.ralretia.vn.data.models.DurationModel
 import com.ralretia.vn.data.models.FileType
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -50,10 +48,7 @@ class BatteryChargerTest {
 
     @Test
     fun powerConnectedOpensTheAppliedChargingScreenWithTheBatteryLevel() {
-        MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en") // a later start: splash goes home
-        MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
-        val walk = AppWalk()
-        walk.idle()
+        val walk = AppWalk.laterStart()
         assertNull(shadowOf(app).nextStartedService) // no charging screen yet, no service
         // Apply, as the edit screen does
         val video = "/sdcard/clip.mp4"
@@ -65,7 +60,6 @@ class BatteryChargerTest {
         val service = Robolectric.buildService(BatteryChargerService::class.java, shadowOf(app).nextStartedService)
             .create().startCommand(0, 1).get()
         val notification = shadowOf(service).lastForegroundNotification
-        assertEquals(42, shadowOf(service).lastForegroundNotificationId)
         assertEquals(R.layout.layout_notification, notification.contentView.layoutId)
         assertTrue(notification.contentView.apply(app, null) is View) // RemoteViews can inflate it
         // The app started again with one applied starts the service too

@@ -14,10 +14,8 @@ import com.ralretia.vn.b1_project.AppWalk
 import com.ralretia.vn.b1_project.ItemTemplateBindingModel_
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.databinding.ItemTemplatePreviewLottieBinding
-import com.ralretia.vn.b1_project.utils.MMKVKey
 import com.ralretia.vn.data.ContentServerRule
 import com.ralretia.vn.data.models.BatteryBgModel
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,13 +33,6 @@ class ChargingTemplateTest {
         val server = ContentServerRule()
     }
 
-    /** A later start (language chosen) goes from splash to home. */
-    private fun startAtHome() = run {
-        MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en")
-        MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
-        AppWalk().apply { idle(2000) }
-    }
-
     private fun AppWalk.list(id: Int) = screen.findViewById<RecyclerView>(id)
 
     private fun AppWalk.tapItem(list: Int, position: Int, view: Int? = null) {
@@ -56,7 +47,7 @@ class ChargingTemplateTest {
 
     @Test
     fun aCategoryShowsItsTemplatesUnderItsNameAndATemplateOpensThePreviewOnIt() {
-        val walk = startAtHome()
+        val walk = AppWalk.laterStart(2000)
         walk.tapItem(R.id.ervHome, 0, R.id.tvSeeAll) // the header of "Neon"
         assertEquals(R.id.chargingTemplateFragment, walk.destination())
         assertEquals("Neon", walk.screen.findViewById<TextView>(R.id.tvNameCategory).text.toString())
@@ -73,7 +64,7 @@ class ChargingTemplateTest {
 
     @Test
     fun fromHomeThePreviewSwipesToTheNextBackgroundAndEditsIt() {
-        val walk = startAtHome()
+        val walk = AppWalk.laterStart(2000)
         walk.tapItem(R.id.ervHome, 2) // Neon's video: the dialog downloads it and plays the file
         val player = ShadowDialog.getLatestDialog().findViewById<View>(R.id.styledPlayerView)
         for (i in 1..50) if (!player.isVisible) walk.idle(100)

@@ -12,7 +12,6 @@ import com.ralretia.vn.b1_project.AppWalk
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ui.battery_charger.service.BatteryChargerService
 import com.ralretia.vn.b1_project.ui.change_screen.ChargingScreenUtils
-import com.ralretia.vn.b1_project.utils.MMKVKey
 import com.ralretia.vn.b1_project.utils.MMKVUtils
 import com.ralretia.vn.data.ContentServerRule
 import com.ralretia.vn.data.models.BatteryBgModel
@@ -21,7 +20,6 @@ import com.ralretia.vn.data.models.CloseMethodModel
 import com.ralretia.vn.data.models.CloseMethodType
 import com.ralretia.vn.data.models.DurationModel
 import com.ralretia.vn.data.models.FileType
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -44,16 +42,9 @@ class EditChargingScreenTest {
     private val background =
         BatteryBgModel(102, 1, false, false, "${server.baseUrl}files/clip_purple.mp4", "", "", "", FileType.VIDEO, 2)
 
-    /** A later start: the splash goes home. */
-    private fun start(): AppWalk {
-        MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en")
-        MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
-        return AppWalk().apply { idle() }
-    }
-
     /** From home, the edit screen of [background]. */
     private fun openEdit(): AppWalk {
-        val walk = start()
+        val walk = AppWalk.laterStart()
         walk.navController.navigate(R.id.editChangeScreenFragment, bundleOf("backgroundModel" to background, "categoryName" to "custom"))
         walk.idle()
         return walk
@@ -120,7 +111,7 @@ class EditChargingScreenTest {
         assertEquals(R.id.homeFragment, walk.navController.currentDestination?.id)
 
         walk.controller.pause().stop().destroy()
-        assertEquals(R.id.homeFragment, start().navController.currentDestination?.id)
+        assertEquals(R.id.homeFragment, AppWalk.laterStart().navController.currentDestination?.id)
         assertEquals(applied, MMKVUtils.getBatteryChargingScreen())
     }
 }

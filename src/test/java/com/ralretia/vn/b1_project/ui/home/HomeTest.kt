@@ -10,9 +10,7 @@ import com.ralretia.vn.b1_project.AppWalk
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.databinding.ItemHeaderHomeBinding
 import com.ralretia.vn.b1_project.databinding.ItemTemplateInHomeBinding
-import com.ralretia.vn.b1_project.utils.MMKVKey
 import com.ralretia.vn.data.ContentServerRule
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,13 +29,8 @@ class HomeTest {
     }
 
     /** A later start (language chosen): splash, then home with its content loaded. */
-    private fun home(): AppWalk {
-        MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en")
-        MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
-        return AppWalk().apply {
-            idle(4000)
-            assertEquals(R.id.homeFragment, navController.currentDestination?.id)
-        }
+    private fun home() = AppWalk.laterStart(4000).apply {
+        assertEquals(R.id.homeFragment, navController.currentDestination?.id)
     }
 
     @Test

@@ -14,11 +14,9 @@ import com.ralretia.vn.b1_project.AppWalk
 import com.ralretia.vn.b1_project.ItemMediaBindingModel_
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ui.select_local_media.media_type.MediaItemFragment
-import com.ralretia.vn.b1_project.utils.MMKVKey
 import com.ralretia.vn.data.ContentServerRule
 import com.ralretia.vn.data.models.BatteryBgModel
 import com.ralretia.vn.data.models.FileType
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -67,11 +65,8 @@ class SelectMediaTest {
         val video = addMedia(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "clip.mp4")
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en") // a later start: splash goes home
-        MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
 
-        val walk = AppWalk()
-        walk.idle()
+        val walk = AppWalk.laterStart()
         walk.tap(R.id.clCustom)
         assertEquals(R.id.selectMediaFragment, walk.navController.currentDestination?.id)
 

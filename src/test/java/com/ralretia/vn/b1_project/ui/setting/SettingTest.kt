@@ -5,10 +5,8 @@ import android.view.View
 import com.ralretia.vn.b1_project.AppWalk
 import com.ralretia.vn.b1_project.BuildConfig
 import com.ralretia.vn.b1_project.R
-import com.ralretia.vn.b1_project.utils.MMKVKey
 import com.ralretia.vn.b1_project.utils.RateFeedbackUtils
 import com.ralretia.vn.data.ContentServerRule
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,10 +26,7 @@ class SettingTest {
 
     @Test
     fun eachRowDoesWhatItSays() {
-        MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en")
-        MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1) // a count after which splash goes home
-        val walk = AppWalk()
-        walk.idle(2000)
+        val walk = AppWalk.laterStart(2000)
         // Home offers rating by itself once a session
         ShadowDialog.getLatestDialog().apply { assertTrue(isShowing) }.dismiss()
         walk.tap(R.id.imvSetting)

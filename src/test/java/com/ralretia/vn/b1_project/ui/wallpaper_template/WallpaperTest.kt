@@ -9,10 +9,8 @@ import com.ralretia.vn.b1_project.AppWalk
 import com.ralretia.vn.b1_project.ItemWallpaperTemplateBindingModel_
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.ui.wallpaper_template.item.ItemWallpaperTemplateFragment
-import com.ralretia.vn.b1_project.utils.MMKVKey
 import com.ralretia.vn.data.ContentServerRule
 import com.ralretia.vn.data.models.FileType
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,10 +31,7 @@ class WallpaperTest {
 
     /** A later start goes home; there the wallpaper button opens the templates. */
     private fun openTemplates(): AppWalk {
-        MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en")
-        MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
-        val walk = AppWalk()
-        walk.idle()
+        val walk = AppWalk.laterStart()
         walk.tap(R.id.llWallpper)
         walk.idle(1500)
         assertEquals(R.id.wallpaperTemplateFragment, walk.navController.currentDestination?.id)
