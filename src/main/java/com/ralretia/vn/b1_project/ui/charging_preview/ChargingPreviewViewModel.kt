@@ -1,8 +1,0 @@
-package com.ralretia.vn.b1_project.ui.charging_preview
-
-import com.ralretia.vn.b1_project.base.BaseViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
-
-@HiltViewModel
-class ChargingPreviewViewModel @Inject constructor() : BaseViewModel()
