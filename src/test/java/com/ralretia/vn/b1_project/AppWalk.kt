@@ -16,27 +16,33 @@ import java.time.Duration
 
 /**
  * Starts the real app (RalretiaApplication, MainActivity) and lets it run on the main looper, acting as
- * the user (taps) and as the system (it delivers the intent by which MainActivity restarts itself).
+ * the user (taps) and as the system (it creates the new MainActivity that the app starts, in place of the old).
  * [shot] is called with a name on each screen the walk reaches.
  */
 class AppWalk(private val shot: (String) -> Unit = {}) {
     companion object {
-        /** A later start (language chosen, the purchase screen seen once): the splash goes home; runs [ms]. */
+        /** A fourth start (language chosen, introduction seen; counts 4 and 5 go home): the splash goes home; runs [ms]. */
         fun laterStart(ms: Long = 600): AppWalk {
             MMKV.defaultMMKV().encode(MMKVKey.LANGUAGE_CURRENT, "en")
-            MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 1)
+            MMKV.defaultMMKV().encode(MMKVKey.IS_FIRST_OPEN, false)
+            MMKV.defaultMMKV().encode(MMKVKey.IS_SHOW_IAP_F1, 3)
             return AppWalk().apply { idle(ms) }
         }
     }
 
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        private set
+    private val host get() = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val navController get() = host.navController
 
     /** The destinations shown, in order. */
     val visited = mutableListOf<Int>()
 
     init {
+        watch()
+    }
+
+    private fun watch() {
         navController.addOnDestinationChangedListener { _, destination, _ -> visited += destination.id }
         // The splash goes on by itself once it is resumed, so its picture is taken then.
         host.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
@@ -54,8 +60,17 @@ class AppWalk(private val shot: (String) -> Unit = {}) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             shadowOf(controller.get()).nextStartedActivity
-                ?.takeIf { it.component?.className == MainActivity::class.java.name }?.let { controller.newIntent(it) }
+                ?.takeIf { it.component?.className == MainActivity::class.java.name }?.let {
+                    controller.pause().stop().destroy() // FLAG_ACTIVITY_CLEAR_TOP finishes the old one
+                    controller = Robolectric.buildActivity(MainActivity::class.java, it).setup()
+                    watch()
+                }
         }
+    }
+
+    fun back() {
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        idle()
     }
 
     fun tap(id: Int) {

@@ -9,14 +9,14 @@ class LanguageNavigation(val fragment: LanguageFragment) : BaseNavigation() {
     override fun fragment(): BaseFragment<*, *> = fragment
 
     /**
-     * Brings MainActivity back to the top with the chosen [locale]: its onNewIntent rebuilds the
-     * navigation, which goes on to the introduction on first open and to splash otherwise.
+     * Starts MainActivity anew with the chosen [locale] (CLEAR_TOP finishes the running one): its navigation
+     * goes on to the introduction on first open and to splash otherwise.
      */
     fun restartMain(locale: String) {
         val context = fragment.requireContext()
         context.startActivity(
             Intent(context, MainActivity::class.java).putExtra("LANGUAGE_CURRENT", locale)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         )
     }
 }
