@@ -37,12 +37,13 @@ fun <T> cachedThenServer(
 
 /**
  * A video downloaded into the folder SoundRepositoryImpl downloads to, as [name]; Success carries
- * [downloaded] of its path, a failure ends the flow with Error.
+ * [downloaded] of its path; an unsuccessful answer or a failure ends the flow with Error.
  */
 fun <T> downloadVideoFile(context: Context, url: String, name: String, downloaded: (String) -> T): Flow<DataState<T>> = flow {
     emit(DataState.Loading<T>())
     val file = File(File(context.filesDir, "template").apply { mkdirs() }, name)
     OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+        check(response.isSuccessful) { "HTTP ${response.code} for $url" }
         response.body!!.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
     }
     emit(DataState.Success(downloaded(file.path)))

@@ -12,6 +12,7 @@ import com.ralretia.vn.data.models.WallpaperBgModel
 import com.ralretia.vn.data.repositories.DataState
 import com.ralretia.vn.data.repositories.wallpaper.WallpaperRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,15 +35,17 @@ class EditWallpaperScreenViewModel @Inject constructor(
 
     /**
      * Sets the wallpaper of [which] (WallpaperManager's FLAG_SYSTEM, or with FLAG_LOCK): an image as
-     * its file is, another type as [shown], the picture the screen shows of it. False when there is
-     * none (a video whose player shows no frame).
+     * its file is (a picked photo's file is its path, pathVideo), another type as [shown], the picture
+     * the screen shows of it. False when there is none (a video whose player shows no frame, an image
+     * the server does not give).
      */
     suspend fun setWallpaper(context: Context, wallpaperBgModel: WallpaperBgModel, shown: Bitmap?, which: Int) =
         withContext(Dispatchers.IO) {
             val manager = WallpaperManager.getInstance(context)
             if (wallpaperBgModel.type == FileType.TYPE_2D) {
-                Glide.with(context).asFile().load(wallpaperBgModel.urlBg).submit().get().inputStream()
-                    .use { manager.setStream(it, null, true, which) }
+                val file = if (wallpaperBgModel.pathVideo.isNotEmpty()) File(wallpaperBgModel.pathVideo)
+                else runCatching { Glide.with(context).asFile().load(wallpaperBgModel.urlBg).submit().get() }.getOrNull()
+                (file ?: return@withContext false).inputStream().use { manager.setStream(it, null, true, which) }
             } else {
                 manager.setBitmap(shown ?: return@withContext false, null, true, which)
             }

@@ -14,8 +14,10 @@ import com.ralretia.vn.b1_project.AppWalk
 import com.ralretia.vn.b1_project.ItemTemplateBindingModel_
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.databinding.ItemTemplatePreviewLottieBinding
+import com.ralretia.vn.b1_project.ui.dialog.DialogLoadingContent
 import com.ralretia.vn.data.ContentServerRule
 import com.ralretia.vn.data.models.BatteryBgModel
+import com.ralretia.vn.data.models.FileType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -95,5 +97,19 @@ class ChargingTemplateTest {
         walk.idle()
         assertEquals(2, walk.page())
         assertFalse(walk.screen.findViewById<View>(R.id.groupTutorial).isVisible)
+    }
+
+    @Test
+    fun aVideoTheServerDoesNotHaveEndsTheLoadingDialogWithoutPlayingIt() {
+        val walk = AppWalk.laterStart(2000)
+        val home = walk.controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+        val missing = BatteryBgModel(109, 1, false, false, "${server.baseUrl}files/missing.mp4", "", "", "", FileType.VIDEO, 9)
+        DialogLoadingContent(missing).show(home.childFragmentManager) // as a template's tap on home does
+        walk.idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        for (i in 1..50) if (dialog.findViewById<View>(R.id.progressLoading).isVisible) walk.idle(100)
+        assertFalse(dialog.findViewById<View>(R.id.progressLoading).isVisible)
+        assertFalse(dialog.findViewById<View>(R.id.styledPlayerView).isVisible)
     }
 }

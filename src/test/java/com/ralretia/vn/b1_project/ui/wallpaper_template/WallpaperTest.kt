@@ -1,13 +1,20 @@
 package com.ralretia.vn.b1_project.ui.wallpaper_template
 
+import android.Manifest
 import android.app.WallpaperManager
+import android.content.ContentValues
 import android.graphics.BitmapFactory
+import android.provider.MediaStore
+import android.provider.MediaStore.MediaColumns
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.ralretia.vn.b1_project.AppWalk
 import com.ralretia.vn.b1_project.ItemWallpaperTemplateBindingModel_
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.ui.select_local_media.SelectMediaTest
+import com.ralretia.vn.b1_project.ui.select_local_media.ViewPageAdapter
+import com.ralretia.vn.b1_project.ui.select_local_media.media_type.MediaItemFragment
 import com.ralretia.vn.b1_project.ui.wallpaper_template.item.ItemWallpaperTemplateFragment
 import com.ralretia.vn.data.ContentServerRule
 import com.ralretia.vn.data.models.FileType
@@ -17,9 +24,11 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,5 +94,34 @@ class WallpaperTest {
 
         walk.tap(R.id.tvHome)
         assertEquals(R.id.homeFragment, walk.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun ownPhotoPickedThroughCustomIsSetOnHomeAndLockScreens() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        Robolectric.setupContentProvider(SelectMediaTest.MediaStoreByType::class.java, MediaStore.AUTHORITY)
+        val values = ContentValues().apply { put(MediaColumns.DISPLAY_NAME, "photo.png"); put(MediaColumns.SIZE, 1) }
+        val row = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+        val photo = app.contentResolver.query(row, arrayOf(MediaColumns.DATA), null, null, null)!!.use { it.moveToFirst(); File(it.getString(0)) }
+        File("stubs/server/files/bg_red.png").copyTo(photo.apply { parentFile!!.mkdirs() })
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+
+        val walk = openTemplates()
+        walk.tap(R.id.tvCustom)
+        val pager = walk.controller.get().findViewById<ViewPager>(R.id.viewPager)
+        pager.currentItem = 1 // the photos: a note, the day, the photo
+        walk.idle()
+        ((pager.adapter as ViewPageAdapter).getItem(1) as MediaItemFragment).binding.rvMedia
+            .findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        walk.idle()
+        assertEquals(R.id.editWallpaperScreenFragment, walk.navController.currentDestination?.id)
+        walk.tap(R.id.tvSetPhoneWallpaper)
+        walk.tap(R.id.llHomeAndLock)
+        repeat(200) { if (walk.navController.currentDestination?.id == R.id.editWallpaperScreenFragment) walk.idle(500) }
+        assertEquals(R.id.wallpaperFinishFragment, walk.navController.currentDestination?.id)
+        val wallpapers = shadowOf(WallpaperManager.getInstance(app))
+        for (which in listOf(WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK)) {
+            assertTrue(BitmapFactory.decodeFile(photo.path).sameAs(wallpapers.getBitmap(which)))
+        }
     }
 }
