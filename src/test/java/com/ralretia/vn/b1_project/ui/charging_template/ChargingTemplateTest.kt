@@ -93,8 +93,7 @@ class ChargingTemplateTest {
         assertEquals(R.id.editChangeScreenFragment, walk.destination())
         val args = walk.navController.currentBackStackEntry!!.arguments!!
         assertEquals(103, BundleCompat.getParcelable(args, "backgroundModel", BatteryBgModel::class.java)!!.id)
-        walk.controller.get().onBackPressedDispatcher.onBackPressed()
-        walk.idle()
+        walk.back()
         assertEquals(2, walk.page())
         assertFalse(walk.screen.findViewById<View>(R.id.groupTutorial).isVisible)
     }

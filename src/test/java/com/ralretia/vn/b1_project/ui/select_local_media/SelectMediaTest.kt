@@ -90,8 +90,7 @@ class SelectMediaTest {
         val background = BundleCompat.getParcelable(arguments, "backgroundModel", BatteryBgModel::class.java)!!
         assertEquals(photo to FileType.TYPE_2D, background.urlBg to background.type)
 
-        walk.controller.get().onBackPressedDispatcher.onBackPressed()
-        walk.idle()
+        walk.back()
         assertEquals(R.id.selectMediaFragment, walk.navController.currentDestination?.id)
     }
 }
