@@ -6,11 +6,14 @@ import com.ralretia.vn.data.repositories.sound.SoundRepositoryImpl
 import com.ralretia.vn.resource_di.di.NetworkModule
 import com.tencent.mmkv.MMKV
 import java.io.File
+import java.net.ServerSocket
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
@@ -52,11 +55,30 @@ class RepositoriesTest {
     @Test
     fun soundsListAndDownload() = runBlocking {
         val repository = SoundRepositoryImpl(app, api)
+        assertTrue(successes(repository.getSound(true, 1)).isEmpty()) // category 1 holds no sounds
         val sounds = successes(repository.getSound(true, 1034)).last()
         assertEquals(listOf("Low", "Middle", "High"), sounds.map { it.name })
         assertEquals("A low tone", sounds[0].description)
         val downloaded = successes(repository.downloadSound(sounds[0])).single()
         assertEquals(File(app.filesDir, "template/3401.wav").path, downloaded.path)
         assertArrayEquals(File("stubs/server/files/tone_low.wav").readBytes(), File(downloaded.path).readBytes())
+    }
+
+    @Test
+    fun soundFailuresEndWithError() = runBlocking {
+        val repository = SoundRepositoryImpl(app, api)
+        val sound = successes(repository.getSound(true, 1034)).last()[0]
+        // A file the server doesn't have: no Success, no file
+        val missing = repository.downloadSound(sound.copy(url = "${server.baseUrl}files/missing.wav")).toList()
+        assertTrue(missing.last() is DataState.Error)
+        assertFalse(File(app.filesDir, "template/3401.wav").exists())
+        // The server out of reach
+        System.setProperty("ralretia.api.url", ServerSocket(0).use { "http://127.0.0.1:${it.localPort}/" })
+        val offline = try {
+            NetworkModule.run { provideBatteryApi(provideOkHttp(provideLoggingInterceptor()), provideGsonFactory()) }
+        } finally {
+            System.setProperty("ralretia.api.url", server.baseUrl)
+        }
+        assertTrue(SoundRepositoryImpl(app, offline).getSound(true, 1034).toList().last() is DataState.Error)
     }
 }

@@ -141,7 +141,7 @@ class ReadFileLocal(val application: Context) {
 
                     // Every 100 items a copy is delivered so callers can show partial results. The
                     // final call passes the full list.
-                    if (listMedia.size % 100 == 0) {
+                    if (size > 0 && listMedia.size % 100 == 0) {
                         onComplete.invoke(listMedia.toList())
                     }
 
@@ -152,6 +152,7 @@ class ReadFileLocal(val application: Context) {
             cursor.close()
             onComplete.invoke(listMedia)
         } else {
+            cursor.close()
             onComplete.invoke(listMedia)
         }
     }

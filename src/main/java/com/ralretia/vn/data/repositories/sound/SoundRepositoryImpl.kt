@@ -36,7 +36,7 @@ class SoundRepositoryImpl @Inject constructor(
             if (localDataList.isNotEmpty()) {
                 emit(DataState.Success<List<SoundModel>>(localDataList))
             }
-            val categoryId = 1034
+            val categoryId = idIdCategory
             val soundData = apiRemote.getDataSound(categoryId)
             val data = soundData.data.data
             val remoteData = mutableListOf<SoundRemoteEntity>()
@@ -72,7 +72,7 @@ class SoundRepositoryImpl @Inject constructor(
                 }
             }
 
-        }.flowOn(Dispatchers.IO).catch { }
+        }.flowOn(Dispatchers.IO).catch { emit(DataState.Error(it)) }
     }
 
     private fun syncDataSound(
@@ -124,7 +124,7 @@ class SoundRepositoryImpl @Inject constructor(
             var updatedItem = item
 
             if (item.path != "") {
-                emit(DataState.Success<SoundModel>(updatedItem))
+                return@flow emit(DataState.Success<SoundModel>(updatedItem))
             } else {
                 updatedItem = withContext(Dispatchers.IO) {
                     async {
@@ -136,13 +136,13 @@ class SoundRepositoryImpl @Inject constructor(
                     updatedItem
                 }
             }
-            // A failed download leaves the path empty, so nothing is stored and only Loading was
-            // emitted.
+            // A failed download leaves the path empty, so nothing is stored and no Success is
+            // emitted; a download that throws ends the flow with Error.
             if (updatedItem.path != "") {
                 MMKVCache.setListSound(listOf(updatedItem), isSyncFromSever = false)
                 emit(DataState.Success<SoundModel>(updatedItem))
             }
-        }.flowOn(Dispatchers.IO).catch { }
+        }.flowOn(Dispatchers.IO).catch { emit(DataState.Error(it)) }
     }
 
     fun downloadFile(templateModel: SoundModel, onDone: (Boolean, String) -> Unit) {
@@ -159,8 +159,10 @@ class SoundRepositoryImpl @Inject constructor(
         val request = Request.Builder()
             .url(templateModel.url)
             .build()
-        // execute() blocks, and an exception it throws leaves downloadFile without calling onDone.
+        // execute() blocks, and an exception it throws, or an unsuccessful answer, leaves
+        // downloadFile without calling onDone.
         val response = client.newCall(request).execute()
+        check(response.isSuccessful) { "HTTP ${response.code} for ${templateModel.url}" }
         try {
             response.body?.byteStream().use { input ->
                 BufferedInputStream(input).use { bis ->
