@@ -68,7 +68,7 @@ class MainActivity : Hilt_MainActivity() {
             setUpNav(intent)
             // Unregister before registering again, so the receiver ends up with a single
             // registration instead of being added twice.
-            unregisterReceiver(batteryInfoReceiver)
+            runCatching { unregisterReceiver(batteryInfoReceiver) }
             loadBatterySection()
         }
     }
@@ -77,7 +77,7 @@ class MainActivity : Hilt_MainActivity() {
         // If the language wrapper fails, the activity still starts with the plain system context.
         runCatching {
             super.attachBaseContext(MultiLanguages.attach(newBase))
-            MultiLanguages.updateAppLanguage(newBase)
+            runCatching { MultiLanguages.updateAppLanguage(newBase) }
         }.onFailure {
             super.attachBaseContext(newBase)
         }
@@ -121,11 +121,11 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Unregistering a receiver that was never registered throws, so the teardown is wrapped.
+        // Unregistering a receiver that was never registered throws, so it is wrapped.
         runCatching {
             unregisterReceiver(batteryInfoReceiver)
-            AdsUtils.destroyOpenAds()
         }
+        AdsUtils.destroyOpenAds()
     }
 
     override fun onResume() {

@@ -249,6 +249,8 @@ object AdmobNativeCollapsible : AdBehavior {
         adsModel: AdModel,
         adCallback: AdCallback?
     ) {
+        // The previous loader can't be reached once replaced, so its popup and ad go first.
+        destroyAdBySpace(space)
         val newAdLoader = AdLoader<NativeAd>()
         // Store the new loader before the request starts, so a later show() or getStatusBySpace()
         // sees it in LOADING rather than the previous loader.

@@ -233,6 +233,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         context?.let { ContextCompat.registerReceiver(it, batteryInfoReceiver, filter, 2) }
     }
 
+    override fun onDestroyView() {
+        // Registered again by onViewReady when the view is created anew.
+        context?.unregisterReceiver(batteryInfoReceiver)
+        super.onDestroyView()
+    }
+
     fun updateBatteryData(intent: Intent) {
         // Power connected and disconnected broadcasts carry no battery extras, so EXTRA_PRESENT
         // falls back to false and those intents leave the label as it is.

@@ -72,7 +72,8 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    // Fills the preview list of the matching category with its first four backgrounds.
+    // Fills the preview list of the matching category with its first four backgrounds, or all of
+    // them when it has fewer.
     private fun getBatteryBackground(idTemp: Int, isFetch: Boolean) = viewModelScope.launch {
         batteryRepository.getBatteryByIdCategory(
             isFetch = isFetch,
@@ -90,8 +91,8 @@ class HomeViewModel @Inject constructor(
                             // see it.
                             pair.second.clear()
 
-                            if (it.data.size > 4) {
-                                pair.second.addAll(it.data.subList(0, 4).toMutableList())
+                            if (it.data.isNotEmpty()) {
+                                pair.second.addAll(it.data.subList(0, minOf(4, it.data.size)).toMutableList())
                             }
                         }
                     }

@@ -50,6 +50,8 @@ class BatteryChargerTest {
     fun powerConnectedOpensTheAppliedChargingScreenWithTheBatteryLevel() {
         val walk = AppWalk.laterStart()
         assertNull(shadowOf(app).nextStartedService) // no charging screen yet, no service
+        BatteryChargerService.startService(null) // nor without an activity
+        assertNull(shadowOf(app).nextStartedService)
         // Apply, as the edit screen does
         val video = "/sdcard/clip.mp4"
         val background = BatteryBgModel(1, 1, false, false, "", "", "", video, FileType.VIDEO, 1)
@@ -57,8 +59,9 @@ class BatteryChargerTest {
             BatteryChargingModel(background, ScreenChargingBasic3Fragment::class.java.name, "", "", false), true
         )
         BatteryChargerService.startService(walk.controller.get())
-        val service = Robolectric.buildService(BatteryChargerService::class.java, shadowOf(app).nextStartedService)
-            .create().startCommand(0, 1).get()
+        val started = Robolectric.buildService(BatteryChargerService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1)
+        val service = started.get()
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals(R.layout.layout_notification, notification.contentView.layoutId)
         assertTrue(notification.contentView.apply(app, null) is View) // RemoteViews can inflate it
@@ -79,6 +82,11 @@ class BatteryChargerTest {
         val player = activity.findViewById<StyledPlayerView>(R.id.videoView)
         assertEquals(View.VISIBLE, player.visibility)
         assertEquals(video, player.player!!.currentMediaItem!!.localConfiguration!!.uri.path)
+        // A stopped service opens nothing
+        started.destroy()
+        app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+        idle(100)
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component == opened.component })
     }
 
     @Test

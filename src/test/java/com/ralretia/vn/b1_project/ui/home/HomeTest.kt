@@ -18,6 +18,8 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +45,7 @@ class HomeTest {
                 else -> null
             }
         }.toList()
-        // stubs/server/catalog.json: the BATTERY categories, four backgrounds of each
+        // stubs/server/catalog.json: the BATTERY categories, the first four backgrounds of each (Neon has five, Calm four)
         assertEquals(
             listOf(
                 "Neon", "bg_red.png TYPE_2D", "clip_purple.mp4 VIDEO", "pulse.json LOTTIE", "layer_back.png TYPE_3D",
@@ -60,6 +62,19 @@ class HomeTest {
         val shown = lotties(list).filter { it.visibility == View.VISIBLE }
         assertEquals(2, shown.size)
         assertTrue(shown.all { it.composition != null })
+    }
+
+    /** Home's battery receiver is registered while its view lives, once. */
+    @Test
+    fun leavingHomeAndComingBackKeepsOneBatteryReceiver() {
+        val walk = home()
+        fun homeReceivers() = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+            .count { it.broadcastReceiver.javaClass.enclosingClass == HomeFragment::class.java }
+        walk.tap(R.id.imvSetting)
+        assertEquals(0, homeReceivers())
+        walk.tap(R.id.imgBack)
+        assertEquals(R.id.homeFragment, walk.navController.currentDestination?.id)
+        assertEquals(1, homeReceivers())
     }
 
     /** One back stays; the flag lapses after 2 s; a second back within 2 s closes the app. */

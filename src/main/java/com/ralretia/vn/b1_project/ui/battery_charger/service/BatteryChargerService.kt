@@ -24,7 +24,7 @@ class BatteryChargerService : Service() {
         // On O and later, startForegroundService requires startForeground within a few seconds;
         // onStartCommand calls it at once. A null activity starts nothing.
         fun startService(act: Activity?){
-            val serviceIntent = Intent(act, BatteryChargerService::class.java)
+            val serviceIntent = Intent(act ?: return, BatteryChargerService::class.java)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 act?.applicationContext?.startForegroundService(serviceIntent)
             } else {
@@ -112,6 +112,7 @@ class BatteryChargerService : Service() {
     }
 
     override fun onDestroy() {
+        unregisterReceiver(batteryInfoReceiver)
         super.onDestroy()
     }
 
