@@ -66,7 +66,7 @@ object MMKVUtils {
         // This fallback applies when no charging screen has been saved. It uses a bundled asset
         // image with TYPE_2D.
         return  batteryChargingModel?: BatteryChargingModel(BatteryBgModel(0, 0, false, false,
-            "file:///android_asset/charging_default.jpg", "", "", "", FileType.TYPE_2D, 1),ChargingScreenUtils.getChargingScreenNamDefault(),"","",false)
+            "file:///android_asset/charging_default.jpg", "", "", "", FileType.TYPE_2D, 1),ChargingScreenUtils.getChargingScreenNameDefault(),"","",false)
     }
 
     fun setBatteryChargingScreen(batteryChargingModel: BatteryChargingModel,  isAddHistory:Boolean) {

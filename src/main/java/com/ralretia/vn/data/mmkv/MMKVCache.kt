@@ -28,7 +28,7 @@ object MMKVCache {
         MMKV.defaultMMKV()
             .decodeParcelableList<CategoryModel>(KEY_CACHE_WALLPAPER_CATEGORY) ?: emptyList()
 
-    fun getAlLWallpaper(): List<WallpaperBgModel> =
+    fun getAllWallpaper(): List<WallpaperBgModel> =
         MMKV
             .defaultMMKV()
             .decodeParcelableList<WallpaperBgModel>(KEY_CACHE_WALLPAPER) ?: emptyList()
@@ -39,17 +39,17 @@ object MMKVCache {
      */
     @Synchronized
     fun setListWallpaper(
-        listCategory: List<WallpaperBgModel>,
+        listWallpaper: List<WallpaperBgModel>,
         idCategory: Int,
-        isSyncFromSever: Boolean
+        isSyncFromServer: Boolean
     ) {
         // On a server sync the given category replaces its cached items, otherwise items are merged by id
-        val listPreprocessed: List<WallpaperBgModel> = if (isSyncFromSever) {
+        val listPreprocessed: List<WallpaperBgModel> = if (isSyncFromServer) {
             // New items go first, followed by cached items of other categories. For example, cache
             // [A1, B1] synced for category A with [A2] gives [A2, B1].
-            listCategory + getAlLWallpaper().filter { it.idCategory != idCategory }
+            listWallpaper + getAllWallpaper().filter { it.idCategory != idCategory }
         } else {
-            updateData<WallpaperBgModel>(listCategory, getAlLWallpaper())
+            updateData<WallpaperBgModel>(listWallpaper, getAllWallpaper())
         }
         val mmkv = MMKV.defaultMMKV()
         mmkv.encodeListParcelable(KEY_CACHE_WALLPAPER, listPreprocessed)
@@ -71,33 +71,33 @@ object MMKVCache {
     private fun <T> getItemUpdate(
         list: List<T>,
         listTempUpdate: MutableList<T>,
-        it: T
+        item: T
     ): T {
         // The first update with a matching id wins. Only WallpaperBgModel, BatteryBgModel and
         // SoundModel are matched by id. For any other type nothing matches, so every cached item
         // is kept and all updates are appended.
         list.forEach { tUpdate ->
-            if (tUpdate is WallpaperBgModel && it is WallpaperBgModel) {
-                if (tUpdate.id == it.id) {
+            if (tUpdate is WallpaperBgModel && item is WallpaperBgModel) {
+                if (tUpdate.id == item.id) {
                     // Removing the matched update stops it from being appended again at the end.
                     listTempUpdate.remove(tUpdate)
                     return tUpdate
                 }
             }
-            if (tUpdate is BatteryBgModel && it is BatteryBgModel) {
-                if (tUpdate.id == it.id) {
+            if (tUpdate is BatteryBgModel && item is BatteryBgModel) {
+                if (tUpdate.id == item.id) {
                     listTempUpdate.remove(tUpdate)
                     return tUpdate
                 }
             }
-            if (tUpdate is SoundModel && it is SoundModel) {
-                if (tUpdate.id == it.id) {
+            if (tUpdate is SoundModel && item is SoundModel) {
+                if (tUpdate.id == item.id) {
                     listTempUpdate.remove(tUpdate)
                     return tUpdate
                 }
             }
         }
-        return it
+        return item
     }
 
     private const val KEY_CACHE_SOUND = "KEY_CACHE_SOUND"
@@ -112,23 +112,23 @@ object MMKVCache {
         MMKV.defaultMMKV()
             .decodeParcelableList<CategoryModel>(KEY_CACHE_SOUND_CATEGORY) ?: emptyList()
 
-    fun getAlLSound(): List<SoundModel> =
+    fun getAllSound(): List<SoundModel> =
         MMKV
             .defaultMMKV()
             .decodeParcelableList<SoundModel>(KEY_CACHE_SOUND) ?: emptyList()
 
     @Synchronized
     fun setListSound(
-        listCategory: List<SoundModel>,
-        isSyncFromSever: Boolean
+        listSound: List<SoundModel>,
+        isSyncFromServer: Boolean
     ) {
         // On a server sync the given list replaces the cache, otherwise items are merged by id
-        val listPreprocessed: List<SoundModel> = if (isSyncFromSever) {
+        val listPreprocessed: List<SoundModel> = if (isSyncFromServer) {
             // Unlike the other setters, a sound sync replaces the whole cache rather than one
             // category.
-            listCategory
+            listSound
         } else {
-            updateData<SoundModel>(listCategory, getAlLSound())
+            updateData<SoundModel>(listSound, getAllSound())
         }
         val mmkv = MMKV.defaultMMKV()
         mmkv.encodeListParcelable(KEY_CACHE_SOUND, listPreprocessed)
@@ -147,22 +147,22 @@ object MMKVCache {
         MMKV.defaultMMKV()
             .decodeParcelableList<CategoryModel>(KEY_CACHE_BATTERY_CATEGORY) ?: emptyList()
 
-    fun getAlLBattery(): List<BatteryBgModel> =
+    fun getAllBattery(): List<BatteryBgModel> =
         MMKV
             .defaultMMKV()
             .decodeParcelableList<BatteryBgModel>(KEY_CACHE_BATTERY) ?: emptyList()
 
     @Synchronized
     fun setListBattery(
-        listCategory: List<BatteryBgModel>,
+        listBattery: List<BatteryBgModel>,
         idCategory: Int,
-        isSyncFromSever: Boolean
+        isSyncFromServer: Boolean
     ) {
         // On a server sync the given category replaces its cached items, otherwise items are merged by id
-        val listPreprocessed: List<BatteryBgModel> = if (isSyncFromSever) {
-            listCategory + getAlLBattery().filter { it.idCategory != idCategory }
+        val listPreprocessed: List<BatteryBgModel> = if (isSyncFromServer) {
+            listBattery + getAllBattery().filter { it.idCategory != idCategory }
         } else {
-            updateData<BatteryBgModel>(listCategory, getAlLBattery())
+            updateData<BatteryBgModel>(listBattery, getAllBattery())
         }
         val mmkv = MMKV.defaultMMKV()
         mmkv.encodeListParcelable(KEY_CACHE_BATTERY, listPreprocessed)

@@ -52,10 +52,10 @@ object AdmobNativeCollapsible : AdBehavior {
           // The activity checks run before any cached loader is used, so premium users, offline
           // devices and disabled configs never get a cached ad.
           val (activeAd, error) = checkActiveAds(adsModel)
-            val mapKey = mapSpaceWithAdLoader[getKeyCached(space)]
+            val adLoader = mapSpaceWithAdLoader[getKeyCached(space)]
             // Report the id of the current request, falling back to the first variant id
             // (loadTimes 0) so onAdOff always carries an id.
-            var adsId = mapKey?.idRequest
+            var adsId = adLoader?.idRequest
             if (adsId.isNullOrEmpty()) {
                 adsId = adsModel.getIdAutoVariant(loadTimes = 0)
             }
@@ -70,16 +70,16 @@ object AdmobNativeCollapsible : AdBehavior {
                     error.toString()
                 )
             } else {
-                if (mapKey != null) {
-                    when (mapKey.state) {
+                if (adLoader != null) {
+                    when (adLoader.state) {
                         // Join the request already in flight instead of starting a second one for
                         // the same key.
                         AdStatus.LOADING -> {
                             //loading => wait => fill
                             adContainer.addLoadingView(layoutLoadingRes)
-                            mapKey.waitAdsLoad({
+                            adLoader.waitAdsLoad({
                                 fillNative(
-                                    mapKey,
+                                    adLoader,
                                     adsModel, adContainer, lifecycle,layoutRes,collapsibleLayoutRes,
                                     blurMediaImage,isFakeClose, adCallback
                                 )
@@ -88,7 +88,7 @@ object AdmobNativeCollapsible : AdBehavior {
 
                         AdStatus.LOADED -> {
                             fillNative(
-                                mapKey,
+                                adLoader,
                                 adsModel, adContainer, lifecycle,layoutRes,collapsibleLayoutRes,
                                 blurMediaImage,isFakeClose, adCallback
                             )
@@ -99,7 +99,7 @@ object AdmobNativeCollapsible : AdBehavior {
                             if (!forceLoadNewAdIfShowed) {
                                 // Without forcing, a shown ad is reused until it is older than
                                 // timeForceLoadNewNative.
-                                val needLoadNewAdByTime = needForceLoadNewAdByTime(mapKey)
+                                val needLoadNewAdByTime = needForceLoadNewAdByTime(adLoader)
                                 if (needLoadNewAdByTime) {
                                     //need load new ad
                                     loadAndShow(
@@ -112,7 +112,7 @@ object AdmobNativeCollapsible : AdBehavior {
                                     )
                                 } else {
                                     fillNative(
-                                        mapKey,
+                                        adLoader,
                                         adsModel, adContainer, lifecycle,layoutRes,collapsibleLayoutRes,
                                         blurMediaImage,isFakeClose, adCallback
                                     )

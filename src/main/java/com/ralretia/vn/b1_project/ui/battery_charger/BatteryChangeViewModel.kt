@@ -83,8 +83,8 @@ class BatteryChangeViewModel : ViewModel() {
             var color: Int = Color.WHITE
             // Integer division truncates, so level 199 with scale 200 gives 99. This value, not
             // the text above, drives the low-battery check and the posted percentage.
-            val level2: Int =(level * 100 )/ scale
-            if (level2 < 20) {
+            val levelPercent: Int =(level * 100 )/ scale
+            if (levelPercent < 20) {
                 statusText = context.getString(R.string.status_low_battery)  // Low battery warning
                 color = Color.RED
             }
@@ -122,7 +122,7 @@ class BatteryChangeViewModel : ViewModel() {
 
             _batteryStatusModel.postValue(
                 BatteryStatusModel(
-                    percentage = level2,
+                    percentage = levelPercent,
                     title = "$statusText: $textChange",
                     status = color,
                     health = textHealth,

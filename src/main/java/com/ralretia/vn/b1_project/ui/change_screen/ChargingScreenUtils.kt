@@ -173,7 +173,7 @@ object ChargingScreenUtils {
      * Keep this in step with getDefaultChargingScreen, so the stored default name rebuilds to the
      * same fragment as the fallback.
      */
-    fun getChargingScreenNamDefault(): String {
+    fun getChargingScreenNameDefault(): String {
         return ChargingScreen1Fragment::class.java.name
     }
 

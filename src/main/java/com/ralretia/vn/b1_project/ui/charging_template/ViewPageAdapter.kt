@@ -7,7 +7,7 @@ import com.ralretia.vn.b1_project.ui.charging_template.item.ItemChargingTemplate
 import com.ralretia.vn.b1_project.ui.charging_template.item.TemplateItemCallback
 import com.ralretia.vn.data.models.category.CategoryModel
 
-class ViewPageAdapter(fragment: FragmentManager, var callBack: TemplateItemCallback) : FragmentPagerAdapter(fragment) {
+class ViewPageAdapter(fragmentManager: FragmentManager, var callBack: TemplateItemCallback) : FragmentPagerAdapter(fragmentManager) {
     val listFragment = mutableListOf<Fragment>()
     val listCategory = mutableListOf<CategoryModel>()
     /**

@@ -256,7 +256,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
                 else -> getString(R.string.unknown)
             }
             val status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
-            val isCharing = when (status) {
+            val chargingStatus = when (status) {
                 BatteryManager.BATTERY_STATUS_UNKNOWN -> getString(R.string.unknown)
                 BatteryManager.BATTERY_STATUS_FULL -> getString(R.string.full)
                 BatteryManager.BATTERY_STATUS_CHARGING -> getString(R.string.battery_overheat)

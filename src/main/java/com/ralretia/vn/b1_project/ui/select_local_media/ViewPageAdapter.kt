@@ -12,10 +12,10 @@ import com.ralretia.vn.b1_project.ui.select_local_media.media_type.MediaItemFrag
 
 class ViewPageAdapter(
     val context: Context,
-    fragment: FragmentManager,
+    fragmentManager: FragmentManager,
     var callBack: MediaItemCallback
 ) :
-    FragmentPagerAdapter(fragment) {
+    FragmentPagerAdapter(fragmentManager) {
 
     private val listFragment = mutableListOf<Fragment>()
 

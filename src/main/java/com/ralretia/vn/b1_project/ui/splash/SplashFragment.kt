@@ -68,11 +68,11 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
         checkIap { b ->
             AdsUtils.setRemoveAds(b)
             AdsSDK.setPremium(b)
-            checkCPM()
+            checkCMP()
         }
     }
 
-    private fun checkCPM() {
+    private fun checkCMP() {
         val activity = activity
         // The consent form needs an AppCompatActivity. Any other host skips it, so ad loading and
         // navigation still go ahead.

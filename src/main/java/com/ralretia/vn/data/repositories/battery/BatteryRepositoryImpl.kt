@@ -32,13 +32,13 @@ class BatteryRepositoryImpl @Inject constructor(
         { MMKVCache.setListBatteryCategory(it) }
     )
 
-    // isFetch is the cache's isSyncFromSever: the server's list replaces the category's cached
+    // isFetch is the cache's isSyncFromServer: the server's list replaces the category's cached
     // items, otherwise it is merged into them by id.
     override suspend fun getBatteryByIdCategory(
         isFetch: Boolean,
         idCategory: Int
     ): Flow<DataState<List<BatteryBgModel>>> = cachedThenServer(
-        { MMKVCache.getAlLBattery().filter { it.idCategory == idCategory }.sortedBy { it.priority } },
+        { MMKVCache.getAllBattery().filter { it.idCategory == idCategory }.sortedBy { it.priority } },
         {
             apiRemote.getDataBackground(idCategory).data.data.map {
                 // The file type follows the wallpaper rule

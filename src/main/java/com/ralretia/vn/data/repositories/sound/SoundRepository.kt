@@ -5,7 +5,7 @@ import com.ralretia.vn.data.repositories.DataState
 import kotlinx.coroutines.flow.Flow
 
 interface SoundRepository {
-    suspend fun getSound(isFetch: Boolean, idIdCategory: Int): Flow<DataState<List<SoundModel>>>
+    suspend fun getSound(isFetch: Boolean, idCategory: Int): Flow<DataState<List<SoundModel>>>
 
     suspend fun downloadSound(soundModel: SoundModel): Flow<DataState<SoundModel>>
 }

@@ -27,16 +27,16 @@ class SoundRepositoryImpl @Inject constructor(
 
     override suspend fun getSound(
         isFetch: Boolean,
-        idIdCategory: Int
+        idCategory: Int
     ): Flow<DataState<List<SoundModel>>> {
         return flow {
             emit(DataState.Loading<List<SoundModel>>())
-            val localDataList = MMKVCache.getAlLSound().sortedBy { it.priority }
+            val localDataList = MMKVCache.getAllSound().sortedBy { it.priority }
             // Show cached sounds first, then refresh from the server
             if (localDataList.isNotEmpty()) {
                 emit(DataState.Success<List<SoundModel>>(localDataList))
             }
-            val categoryId = idIdCategory
+            val categoryId = idCategory
             val soundData = apiRemote.getDataSound(categoryId)
             val data = soundData.data.data
             val remoteData = mutableListOf<SoundRemoteEntity>()
@@ -120,7 +120,7 @@ class SoundRepositoryImpl @Inject constructor(
         return flow {
             emit(DataState.Loading<SoundModel>())
             // A sound missing from the cache ends the flow after Loading, with no Success.
-            val item = MMKVCache.getAlLSound().find { it.id == soundModel.id } ?: return@flow
+            val item = MMKVCache.getAllSound().find { it.id == soundModel.id } ?: return@flow
             var updatedItem = item
 
             if (item.path != "") {
@@ -139,7 +139,7 @@ class SoundRepositoryImpl @Inject constructor(
             // A failed download leaves the path empty, so nothing is stored and no Success is
             // emitted; a download that throws ends the flow with Error.
             if (updatedItem.path != "") {
-                MMKVCache.setListSound(listOf(updatedItem), isSyncFromSever = false)
+                MMKVCache.setListSound(listOf(updatedItem), isSyncFromServer = false)
                 emit(DataState.Success<SoundModel>(updatedItem))
             }
         }.flowOn(Dispatchers.IO).catch { emit(DataState.Error(it)) }

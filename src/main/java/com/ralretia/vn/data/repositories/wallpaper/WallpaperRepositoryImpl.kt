@@ -28,12 +28,12 @@ class WallpaperRepositoryImpl @Inject constructor(
         { MMKVCache.setListWallpaperCategory(it) }
     )
 
-    // isFetch is the cache's isSyncFromSever, as in BatteryRepositoryImpl.
+    // isFetch is the cache's isSyncFromServer, as in BatteryRepositoryImpl.
     override suspend fun getWallpaperByIdCategory(
         isFetch: Boolean,
         idCategory: Int
     ): Flow<DataState<List<WallpaperBgModel>>> = cachedThenServer(
-        { MMKVCache.getAlLWallpaper().filter { it.idCategory == idCategory }.sortedBy { it.priority } },
+        { MMKVCache.getAllWallpaper().filter { it.idCategory == idCategory }.sortedBy { it.priority } },
         {
             apiRemote.getDataBackground(idCategory).data.data
                 .map { mapper.transformToRepository(it.toEntity(idCategory)) }

@@ -137,8 +137,8 @@ class BatteryChargerService : Service() {
         this.startActivity(intentCallAct)
     }
 
-    private fun actionDisconnected(isCharger: StateCharging) {
-        connectCharger.value = isCharger
+    private fun actionDisconnected(state: StateCharging) {
+        connectCharger.value = state
     }
 
     /**
