@@ -1,7 +1,6 @@
 package com.ralretia.vn.b1_project
 
 import android.app.Application
-import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import com.android.fullhd.adssdk.AdsSDK
 import com.example.iaplibrary.IapConnector
@@ -17,9 +16,8 @@ import dagger.hilt.android.HiltAndroidApp
 class RalretiaApplication : Hilt_RalretiaApplication() {
     override fun onCreate() {
         super.onCreate()
-        val application: Context = this
         // MMKV must be initialized before any storage access, so this runs first in startup.
-        MMKV.initialize(application)
+        MMKV.initialize(this)
         MultiLanguages.init(this)
         // Forces light mode for the whole app, whatever the system theme is.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
@@ -54,7 +52,7 @@ class RalretiaApplication : Hilt_RalretiaApplication() {
             })
             // 设置是否静默重启
             .silent(false, Recovery.SilentMode.RECOVER_ACTIVITY_STACK)
-            .init(application)
+            .init(this)
         // Billing setup starts once per process here, before any screen can query it.
         IapConnector.initIap(this,"iap_id.json",3000,false) { }
         // Registering here, inside Application.onCreate, lets lifecycle tracking see the first

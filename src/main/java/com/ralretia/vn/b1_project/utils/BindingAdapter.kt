@@ -47,21 +47,19 @@ fun setTextColorInt(view: TextView, color: Int) {
 
 @BindingAdapter("setDataLottie")
 fun LottieAnimationView.setDataLottie(path: String?) {
-    val view = this
-
     // Nothing happens while the view is not visible or the path is null, so the previous animation
     // stays.
-    if (view.isVisible && path != null) {
+    if (isVisible && path != null) {
         // Loading failures are ignored
         kotlin.runCatching {
             if (path.contains("file:///android_asset/")) {
-                view.setAnimation(path.substringAfter("file:///android_asset/"))
+                setAnimation(path.substringAfter("file:///android_asset/"))
             }
         else   if (path.contains("http")) {
-                view.setAnimationFromUrl(path)
+                setAnimationFromUrl(path)
             } else {
                 // A missing file throws here, and runCatching swallows the error.
-                view.setAnimation(FileInputStream(path), null)
+                setAnimation(FileInputStream(path), null)
             }
         }
     }
@@ -86,27 +84,26 @@ fun ImageView.loadImage(
     byteBuffer: ByteBuffer? = null,
     drawableSync: Drawable? = null,
 ) {
-    val view = this
     // For example, if both url and drawableSync are set, only url is loaded.
     if (url != null) {
-        Glide.with(view.context).load(url).into(view)
+        Glide.with(context).load(url).into(this)
     } else if (uri != null) {
-        Glide.with(view.context).load(uri).into(view)
+        Glide.with(context).load(uri).into(this)
     } else if (file != null) {
-        Glide.with(view.context).load(file).into(view)
+        Glide.with(context).load(file).into(this)
     } else if (drawableRes != null) {
-        Glide.with(view.context).load(drawableRes).into(view)
+        Glide.with(context).load(drawableRes).into(this)
     } else if (drawable != null) {
-        Glide.with(view.context).load(drawable).into(view)
+        Glide.with(context).load(drawable).into(this)
     } else if (bitmap != null) {
-        Glide.with(view.context).load(bitmap).into(view)
+        Glide.with(context).load(bitmap).into(this)
     } else if (byteArray != null) {
-        Glide.with(view.context).load(byteArray).into(view)
+        Glide.with(context).load(byteArray).into(this)
     } else if (byteBuffer != null) {
-        Glide.with(view.context).load(byteBuffer).into(view)
+        Glide.with(context).load(byteBuffer).into(this)
     } else if (drawableSync != null) {
         // drawableSync bypasses Glide, so it is shown immediately rather than asynchronously.
-        view.setImageDrawable(drawableSync)
+        setImageDrawable(drawableSync)
     }
 }
 

@@ -83,8 +83,7 @@ object MMKVUtils {
 
     fun isFirstOpen(): Boolean {
         // Reads true until setFirstOpen(false) has been stored.
-        val isFirst = MMKV.defaultMMKV().decodeBool(MMKVKey.IS_FIRST_OPEN, true)
-        return isFirst
+        return MMKV.defaultMMKV().decodeBool(MMKVKey.IS_FIRST_OPEN, true)
     }
 
     /**

@@ -29,35 +29,34 @@ class BatteryChangeViewModel : ViewModel() {
             val textHealth: String?
 
             val id: Int = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 0)
-            // Codes 1–7 follow BatteryManager.BATTERY_HEALTH_*. A missing extra (0) or any other
-            // value falls back to unknown.
+            // A missing extra (0) or any other value falls back to unknown.
             textHealth =
                 when (id) {
-                    1 -> {
+                    BatteryManager.BATTERY_HEALTH_UNKNOWN -> {
                         context.getString(R.string.health_unknown)
                     }
 
-                    2 -> {
+                    BatteryManager.BATTERY_HEALTH_GOOD -> {
                         context.getString(R.string.health_good)
                     }
 
-                    3 -> {
+                    BatteryManager.BATTERY_HEALTH_OVERHEAT -> {
                         context.getString(R.string.health_overheat)
                     }
 
-                    4 -> {
+                    BatteryManager.BATTERY_HEALTH_DEAD -> {
                         context.getString(R.string.health_dead)
                     }
 
-                    5 -> {
+                    BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE -> {
                         context.getString(R.string.health_over_voltage)
                     }
 
-                    6 -> {
+                    BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE -> {
                         context.getString(R.string.health_unspecified_failure)
                     }
 
-                    7 -> {
+                    BatteryManager.BATTERY_HEALTH_COLD -> {
                         context.getString(R.string.health_cold)
                     }
 

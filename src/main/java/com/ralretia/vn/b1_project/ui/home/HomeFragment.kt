@@ -230,7 +230,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         filter.addAction(Intent.ACTION_BATTERY_CHANGED)
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so registering delivers the current
         // battery state right away and the label is filled without waiting for a change.
-        context?.let { ContextCompat.registerReceiver(it, batteryInfoReceiver, filter, 2) }
+        context?.let { ContextCompat.registerReceiver(it, batteryInfoReceiver, filter, ContextCompat.RECEIVER_EXPORTED) }
     }
 
     override fun onDestroyView() {
@@ -279,8 +279,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
             // at 50% gives 2,000,000 / 50 * 100 = 4,000,000, which the caller divides by 1000 to
             // get 4000. If capacity is 0, the float division gives Infinity or NaN, which toLong
             // turns into Long.MAX_VALUE or 0.
-            val value = (chargeCounter.toFloat() / capacity.toFloat() * 100.toFloat()).toLong()
-            value
+            (chargeCounter.toFloat() / capacity.toFloat() * 100.toFloat()).toLong()
         } else {
             0L
         }

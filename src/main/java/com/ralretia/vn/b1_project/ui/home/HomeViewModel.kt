@@ -92,7 +92,7 @@ class HomeViewModel @Inject constructor(
                             pair.second.clear()
 
                             if (it.data.isNotEmpty()) {
-                                pair.second.addAll(it.data.subList(0, minOf(4, it.data.size)).toMutableList())
+                                pair.second.addAll(it.data.subList(0, minOf(4, it.data.size)))
                             }
                         }
                     }

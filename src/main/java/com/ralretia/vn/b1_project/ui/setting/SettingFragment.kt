@@ -2,6 +2,7 @@ package com.ralretia.vn.b1_project.ui.setting
 
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
+import com.ralretia.vn.b1_project.BuildConfig
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentSettingBinding
@@ -26,10 +27,8 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
 
     override fun onViewReady() {
         setBackground()
-        // The version number is a literal, so this label changes only when the string here is
-        // edited.
         binding.tvCurrentVersion.text =
-            getString(R.string.current_version) + ": 2.1.8"
+            getString(R.string.current_version) + ": " + BuildConfig.VERSION_NAME
     }
 
     override fun initListener() {

@@ -36,14 +36,13 @@ class SoundRepositoryImpl @Inject constructor(
             if (localDataList.isNotEmpty()) {
                 emit(DataState.Success<List<SoundModel>>(localDataList))
             }
-            val categoryId = idCategory
-            val soundData = apiRemote.getDataSound(categoryId)
+            val soundData = apiRemote.getDataSound(idCategory)
             val data = soundData.data.data
             val remoteData = mutableListOf<SoundRemoteEntity>()
             // An empty server list leaves the cache untouched and emits nothing after the cached
             // data.
             if (data.isNotEmpty()) {
-                data.forEach { it ->
+                data.forEach {
                     remoteData.add(
                         SoundRemoteEntity(
                             id = it.id,

@@ -40,7 +40,6 @@ class BatteryChargerService : Service() {
     private val batteryInfoReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             Log.d("HHHHHUUUHHH", "onReceive: ")
-            intent.getIntExtra("level", 0)
             try {
                 when (intent.action) {
                     Intent.ACTION_SCREEN_OFF -> {

@@ -46,8 +46,7 @@ class BatteryNotificationManager(private val context: Context) {
                 notificationIntent,
                 PendingIntent.FLAG_IMMUTABLE
             )
-        val notify =
-            NotificationCompat.Builder(context, channelId)
+        return NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setCategory(NotificationCompat.CATEGORY_CALL)
@@ -58,7 +57,6 @@ class BatteryNotificationManager(private val context: Context) {
                 .setChannelId(channelId)
                 .setStyle(NotificationCompat.DecoratedCustomViewStyle())
                 .build()
-        return notify
     }
 
     fun cancelNotification() {
