@@ -295,25 +295,25 @@ public class ItemChargingInHomeBindingModel_ extends DataBindingEpoxyModel imple
     // setVariable returns false when the layout declares no variable with this id. A missing
     // variable therefore fails loudly on the first full bind instead of leaving the view unset.
     // Each id here must match the id used for the same field in the diffing overload below.
-    if (!binding.setVariable(36, urlTemp)) {
+    if (!binding.setVariable(BR.urlTemp, urlTemp)) {
       throw new IllegalStateException("The attribute urlTemp was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, urlLayer1)) {
+    if (!binding.setVariable(BR.urlLayer1, urlLayer1)) {
       throw new IllegalStateException("The attribute urlLayer1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(34, urlLayer2)) {
+    if (!binding.setVariable(BR.urlLayer2, urlLayer2)) {
       throw new IllegalStateException("The attribute urlLayer2 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(19, isVideo)) {
+    if (!binding.setVariable(BR.isVideo, isVideo)) {
       throw new IllegalStateException("The attribute isVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(15, isLottie)) {
+    if (!binding.setVariable(BR.isLottie, isLottie)) {
       throw new IllegalStateException("The attribute isLottie was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(14, isGif)) {
+    if (!binding.setVariable(BR.isGif, isGif)) {
       throw new IllegalStateException("The attribute isGif was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -329,27 +329,27 @@ public class ItemChargingInHomeBindingModel_ extends DataBindingEpoxyModel imple
     // This is a null-safe comparison. A field is set again only when it differs from the previous
     // model, so two nulls or equal strings cause no call to setVariable.
     if (urlTemp != null ? !urlTemp.equals(that.urlTemp) : that.urlTemp != null) {
-      binding.setVariable(36, urlTemp);
+      binding.setVariable(BR.urlTemp, urlTemp);
     }
     if (urlLayer1 != null ? !urlLayer1.equals(that.urlLayer1) : that.urlLayer1 != null) {
-      binding.setVariable(33, urlLayer1);
+      binding.setVariable(BR.urlLayer1, urlLayer1);
     }
     if (urlLayer2 != null ? !urlLayer2.equals(that.urlLayer2) : that.urlLayer2 != null) {
-      binding.setVariable(34, urlLayer2);
+      binding.setVariable(BR.urlLayer2, urlLayer2);
     }
     if (isVideo != null ? !isVideo.equals(that.isVideo) : that.isVideo != null) {
-      binding.setVariable(19, isVideo);
+      binding.setVariable(BR.isVideo, isVideo);
     }
     if (isLottie != null ? !isLottie.equals(that.isLottie) : that.isLottie != null) {
-      binding.setVariable(15, isLottie);
+      binding.setVariable(BR.isLottie, isLottie);
     }
     if (isGif != null ? !isGif.equals(that.isGif) : that.isGif != null) {
-      binding.setVariable(14, isGif);
+      binding.setVariable(BR.isGif, isGif);
     }
     // The click listener is compared only by whether it is null. Replacing one non-null listener
     // with another does not push the new one here.
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(3, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
   }
 

@@ -276,22 +276,22 @@ public class ItemChargingSavedBindingModel_ extends DataBindingEpoxyModel implem
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. The full bind
     // turns that into an exception, while the partial path below ignores the result.
-    if (!binding.setVariable(36, urlTemp)) {
+    if (!binding.setVariable(BR.urlTemp, urlTemp)) {
       throw new IllegalStateException("The attribute urlTemp was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, urlLayer1)) {
+    if (!binding.setVariable(BR.urlLayer1, urlLayer1)) {
       throw new IllegalStateException("The attribute urlLayer1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(34, urlLayer2)) {
+    if (!binding.setVariable(BR.urlLayer2, urlLayer2)) {
       throw new IllegalStateException("The attribute urlLayer2 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(37, urlThumbFull)) {
+    if (!binding.setVariable(BR.urlThumbFull, urlThumbFull)) {
       throw new IllegalStateException("The attribute urlThumbFull was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(28, typeMedia)) {
+    if (!binding.setVariable(BR.typeMedia, typeMedia)) {
       throw new IllegalStateException("The attribute typeMedia was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -310,25 +310,25 @@ public class ItemChargingSavedBindingModel_ extends DataBindingEpoxyModel implem
     // The ids used must stay the same as in the full bind above, or a partial rebind writes a
     // different variable than the first bind did.
     if ((urlTemp != null ? !urlTemp.equals(that.urlTemp) : that.urlTemp != null)) {
-      binding.setVariable(36, urlTemp);
+      binding.setVariable(BR.urlTemp, urlTemp);
     }
     if ((urlLayer1 != null ? !urlLayer1.equals(that.urlLayer1) : that.urlLayer1 != null)) {
-      binding.setVariable(33, urlLayer1);
+      binding.setVariable(BR.urlLayer1, urlLayer1);
     }
     if ((urlLayer2 != null ? !urlLayer2.equals(that.urlLayer2) : that.urlLayer2 != null)) {
-      binding.setVariable(34, urlLayer2);
+      binding.setVariable(BR.urlLayer2, urlLayer2);
     }
     if ((urlThumbFull != null ? !urlThumbFull.equals(that.urlThumbFull) : that.urlThumbFull != null)) {
-      binding.setVariable(37, urlThumbFull);
+      binding.setVariable(BR.urlThumbFull, urlThumbFull);
     }
     if ((typeMedia != null ? !typeMedia.equals(that.typeMedia) : that.typeMedia != null)) {
-      binding.setVariable(28, typeMedia);
+      binding.setVariable(BR.typeMedia, typeMedia);
     }
     // Only a change between null and non-null reaches the binding here. Replacing one non-null
     // listener with another leaves the binding holding the value it was given earlier, because
     // equals and hashCode also look only at nullness.
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(3, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
   }
 

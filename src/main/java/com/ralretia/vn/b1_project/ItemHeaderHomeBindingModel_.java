@@ -232,13 +232,13 @@ public class ItemHeaderHomeBindingModel_ extends DataBindingEpoxyModel implement
     // setVariable returns false when the layout declares no variable with this id. Throwing makes
     // a layout and model mismatch fail at the first full bind. The ids used here must match those
     // in the diffing overload below.
-    if(!binding.setVariable(22, name)) {
+    if(!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(13, isFirst)) {
+    if(!binding.setVariable(BR.isFirst, isFirst)) {
       throw new IllegalStateException("The attribute isFirst was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(3, clickItem)) {
+    if(!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -256,19 +256,19 @@ public class ItemHeaderHomeBindingModel_ extends DataBindingEpoxyModel implement
     // A variable is rebound only when it differs from the previous model's value. Null state is
     // compared first so equals is never called on null.
     if ((name == null) != (that.name == null)) {
-      binding.setVariable(22, name);
+      binding.setVariable(BR.name, name);
     } else if(name != null && !name.equals(that.name)) {
-      binding.setVariable(22, name);
+      binding.setVariable(BR.name, name);
     }
     if ((isFirst == null) != (that.isFirst == null)) {
-      binding.setVariable(13, isFirst);
+      binding.setVariable(BR.isFirst, isFirst);
     } else if(isFirst != null && !isFirst.equals(that.isFirst)) {
-      binding.setVariable(13, isFirst);
+      binding.setVariable(BR.isFirst, isFirst);
     }
     // The click listener is compared only by whether it is null, so replacing one non-null
     // listener with another does not rebind it here.
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(3, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
   }
 

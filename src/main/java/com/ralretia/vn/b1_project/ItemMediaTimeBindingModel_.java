@@ -50,7 +50,7 @@ public class ItemMediaTimeBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(27, time)) {
+    if (!binding.setVariable(BR.time, time)) {
       throw new IllegalStateException("The attribute time was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

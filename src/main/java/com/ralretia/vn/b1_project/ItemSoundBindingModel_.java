@@ -245,16 +245,16 @@ public class ItemSoundBindingModel_ extends DataBindingEpoxyModel
     // Each numeric id is paired with the variable named in its error message, and the two must
     // change together; setVariable returns false when the layout does not declare that variable,
     // which is turned into an exception here.
-    if (!viewDataBinding.setVariable(1, audioModel)) {
+    if (!viewDataBinding.setVariable(BR.audioModel, audioModel)) {
       throw new IllegalStateException("The attribute audioModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!viewDataBinding.setVariable(16, isNone)) {
+    if (!viewDataBinding.setVariable(BR.isNone, isNone)) {
       throw new IllegalStateException("The attribute isNone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!viewDataBinding.setVariable(17, isSelect)) {
+    if (!viewDataBinding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!viewDataBinding.setVariable(3, clickItem)) {
+    if (!viewDataBinding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -272,18 +272,18 @@ public class ItemSoundBindingModel_ extends DataBindingEpoxyModel
     // Only fields that differ from the previous model are pushed, so an unchanged view skips
     // rebinding; setVariable results are not checked on this path.
     if ((audioModel == null) != (that.audioModel == null) || (audioModel != null ? !audioModel.equals(that.audioModel) : that.audioModel != null)) {
-      viewDataBinding.setVariable(1, audioModel);
+      viewDataBinding.setVariable(BR.audioModel, audioModel);
     }
     if ((isNone == null) != (that.isNone == null) || (isNone != null ? !isNone.equals(that.isNone) : that.isNone != null)) {
-      viewDataBinding.setVariable(16, isNone);
+      viewDataBinding.setVariable(BR.isNone, isNone);
     }
     if ((isSelect == null) != (that.isSelect == null) || (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null)) {
-      viewDataBinding.setVariable(17, isSelect);
+      viewDataBinding.setVariable(BR.isSelect, isSelect);
     }
     // The listener is compared by presence only, matching equals, so swapping one non-null
     // listener for another is not pushed here.
     if ((clickItem == null) != (that.clickItem == null)) {
-      viewDataBinding.setVariable(3, clickItem);
+      viewDataBinding.setVariable(BR.clickItem, clickItem);
     }
   }
 

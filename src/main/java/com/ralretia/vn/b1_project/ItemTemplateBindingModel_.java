@@ -320,21 +320,21 @@ public class ItemTemplateBindingModel_ extends DataBindingEpoxyModel implements 
     // setVariable returns false when the layout declares no variable with this id. Failing here
     // stops a binding that would silently show nothing. The ids used here must match those in the
     // diffing overload below.
-    if (!binding.setVariable(36, urlTemp)) {
+    if (!binding.setVariable(BR.urlTemp, urlTemp)) {
       throw new IllegalStateException("The attribute urlTemp was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, urlLayer1)) {
+    if (!binding.setVariable(BR.urlLayer1, urlLayer1)) {
       throw new IllegalStateException("The attribute urlLayer1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(34, urlLayer2)) {
+    if (!binding.setVariable(BR.urlLayer2, urlLayer2)) {
       throw new IllegalStateException("The attribute urlLayer2 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(28, typeMedia)) {
+    if (!binding.setVariable(BR.typeMedia, typeMedia)) {
       throw new IllegalStateException("The attribute typeMedia was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     // The click listener is set last. A missing variable for any earlier attribute throws before
     // it is reached.
-    if (!binding.setVariable(3, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -353,34 +353,34 @@ public class ItemTemplateBindingModel_ extends DataBindingEpoxyModel implements 
     // nothing is set.
     if ((urlTemp == null) != (that.urlTemp == null)) {
       // Unlike the full bind, this path ignores the result of setVariable.
-      binding.setVariable(36, this.urlTemp);
+      binding.setVariable(BR.urlTemp, this.urlTemp);
     } else if (urlTemp != null) {
       if (!urlTemp.equals(that.urlTemp)) {
-        binding.setVariable(36, this.urlTemp);
+        binding.setVariable(BR.urlTemp, this.urlTemp);
 
       }
     }
     if ((urlLayer1 == null) != (that.urlLayer1 == null)) {
-      binding.setVariable(33, this.urlLayer1);
+      binding.setVariable(BR.urlLayer1, this.urlLayer1);
     } else if (urlLayer1 != null) {
       if (!urlLayer1.equals(that.urlLayer1)) {
-        binding.setVariable(33, this.urlLayer1);
+        binding.setVariable(BR.urlLayer1, this.urlLayer1);
 
       }
     }
     if ((urlLayer2 == null) != (that.urlLayer2 == null)) {
-      binding.setVariable(34, this.urlLayer2);
+      binding.setVariable(BR.urlLayer2, this.urlLayer2);
     } else if (urlLayer2 != null) {
       if (!urlLayer2.equals(that.urlLayer2)) {
-        binding.setVariable(34, this.urlLayer2);
+        binding.setVariable(BR.urlLayer2, this.urlLayer2);
 
       }
     }
     if ((typeMedia == null) != (that.typeMedia == null)) {
-      binding.setVariable(28, this.typeMedia);
+      binding.setVariable(BR.typeMedia, this.typeMedia);
     } else if (typeMedia != null) {
       if (!typeMedia.equals(that.typeMedia)) {
-        binding.setVariable(28, this.typeMedia);
+        binding.setVariable(BR.typeMedia, this.typeMedia);
 
       }
     }
@@ -388,7 +388,7 @@ public class ItemTemplateBindingModel_ extends DataBindingEpoxyModel implements 
     // the listener already on the binding in place. A rebind happens only when the listener
     // switches between null and non-null.
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(3, this.clickItem);
+      binding.setVariable(BR.clickItem, this.clickItem);
     }
   }
 

@@ -209,13 +209,13 @@ public class ItemTemplatePreview3dBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(30, urlImage1)) {
+    if (!binding.setVariable(BR.urlImage1, urlImage1)) {
       throw new IllegalStateException("The attribute urlImage1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(31, urlImage2)) {
+    if (!binding.setVariable(BR.urlImage2, urlImage2)) {
       throw new IllegalStateException("The attribute urlImage2 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(32, urlImage3)) {
+    if (!binding.setVariable(BR.urlImage3, urlImage3)) {
       throw new IllegalStateException("The attribute urlImage3 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -228,19 +228,19 @@ public class ItemTemplatePreview3dBindingModel_ extends DataBindingEpoxyModel
     }
     ItemTemplatePreview3dBindingModel_ that = (ItemTemplatePreview3dBindingModel_) previousModel;
     if ((urlImage1 == null) != (that.urlImage1 == null)) {
-      binding.setVariable(30, urlImage1);
+      binding.setVariable(BR.urlImage1, urlImage1);
     } else if (urlImage1 != null && !urlImage1.equals(that.urlImage1)) {
-      binding.setVariable(30, urlImage1);
+      binding.setVariable(BR.urlImage1, urlImage1);
     }
     if ((urlImage2 == null) != (that.urlImage2 == null)) {
-      binding.setVariable(31, urlImage2);
+      binding.setVariable(BR.urlImage2, urlImage2);
     } else if (urlImage2 != null && !urlImage2.equals(that.urlImage2)) {
-      binding.setVariable(31, urlImage2);
+      binding.setVariable(BR.urlImage2, urlImage2);
     }
     if ((urlImage3 == null) != (that.urlImage3 == null)) {
-      binding.setVariable(32, urlImage3);
+      binding.setVariable(BR.urlImage3, urlImage3);
     } else if (urlImage3 != null && !urlImage3.equals(that.urlImage3)) {
-      binding.setVariable(32, urlImage3);
+      binding.setVariable(BR.urlImage3, urlImage3);
     }
   }
 

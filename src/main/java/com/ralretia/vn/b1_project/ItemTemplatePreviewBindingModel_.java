@@ -42,7 +42,7 @@ public class ItemTemplatePreviewBindingModel_ extends DataBindingEpoxyModel impl
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(29, urlBg)) {
+    if (!binding.setVariable(BR.urlBg, urlBg)) {
       throw new IllegalStateException("The attribute urlBg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

@@ -42,7 +42,7 @@ public class ItemTemplatePreviewLottieBindingModel_ extends DataBindingEpoxyMode
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(35, urlLottie)) {
+    if (!binding.setVariable(BR.urlLottie, urlLottie)) {
       throw new IllegalStateException("The attribute urlLottie was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

@@ -232,10 +232,10 @@ public class ItemTemplatePreviewVideoBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. Throwing here stops the
     // item from silently rendering without its data.
-    if (!binding.setVariable(36, urlTemp)) {
+    if (!binding.setVariable(BR.urlTemp, urlTemp)) {
       throw new IllegalStateException("The attribute urlTemp was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -255,13 +255,13 @@ public class ItemTemplatePreviewVideoBindingModel_ extends DataBindingEpoxyModel
     ItemTemplatePreviewVideoBindingModel_ that = (ItemTemplatePreviewVideoBindingModel_) previousModel;
     // Null-safe value comparison: two nulls count as equal and skip the rebind.
     if (urlTemp != null ? !urlTemp.equals(that.urlTemp) : that.urlTemp != null) {
-      binding.setVariable(36, urlTemp);
+      binding.setVariable(BR.urlTemp, urlTemp);
     }
     // The click listener is compared by presence only, the same as in equals. Swapping one
     // non-null listener for another does not re-set it on the binding; only a change between set
     // and null does.
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(3, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
   }
 

@@ -286,25 +286,25 @@ public class ItemTrendingInHomeBindingModel_ extends DataBindingEpoxyModel imple
     // setVariable returns false when the layout declares no variable with this id. That means the
     // layout and this model have drifted apart, so binding fails loudly instead of leaving the
     // view partly filled. Each field must use the same id here and in the diffing overload below.
-    if (!binding.setVariable(36, urlTemp)) {
+    if (!binding.setVariable(BR.urlTemp, urlTemp)) {
       throw new IllegalStateException("The attribute urlTemp was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, urlLayer1)) {
+    if (!binding.setVariable(BR.urlLayer1, urlLayer1)) {
       throw new IllegalStateException("The attribute urlLayer1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(34, urlLayer2)) {
+    if (!binding.setVariable(BR.urlLayer2, urlLayer2)) {
       throw new IllegalStateException("The attribute urlLayer2 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(19, isVideo)) {
+    if (!binding.setVariable(BR.isVideo, isVideo)) {
       throw new IllegalStateException("The attribute isVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(15, isLottie)) {
+    if (!binding.setVariable(BR.isLottie, isLottie)) {
       throw new IllegalStateException("The attribute isLottie was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(14, isGif)) {
+    if (!binding.setVariable(BR.isGif, isGif)) {
       throw new IllegalStateException("The attribute isGif was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -322,40 +322,40 @@ public class ItemTrendingInHomeBindingModel_ extends DataBindingEpoxyModel imple
     // null to set, set to null, or changed value. Equal values skip setVariable and leave the
     // binding untouched.
     if ((urlTemp == null) != (that.urlTemp == null)) {
-      binding.setVariable(36, urlTemp);
+      binding.setVariable(BR.urlTemp, urlTemp);
     } else if (urlTemp != null && !urlTemp.equals(that.urlTemp)) {
-      binding.setVariable(36, urlTemp);
+      binding.setVariable(BR.urlTemp, urlTemp);
     }
     if ((urlLayer1 == null) != (that.urlLayer1 == null)) {
-      binding.setVariable(33, urlLayer1);
+      binding.setVariable(BR.urlLayer1, urlLayer1);
     } else if (urlLayer1 != null && !urlLayer1.equals(that.urlLayer1)) {
-      binding.setVariable(33, urlLayer1);
+      binding.setVariable(BR.urlLayer1, urlLayer1);
     }
     if ((urlLayer2 == null) != (that.urlLayer2 == null)) {
-      binding.setVariable(34, urlLayer2);
+      binding.setVariable(BR.urlLayer2, urlLayer2);
     } else if (urlLayer2 != null && !urlLayer2.equals(that.urlLayer2)) {
-      binding.setVariable(34, urlLayer2);
+      binding.setVariable(BR.urlLayer2, urlLayer2);
     }
     if ((isVideo == null) != (that.isVideo == null)) {
-      binding.setVariable(19, isVideo);
+      binding.setVariable(BR.isVideo, isVideo);
     } else if (isVideo != null && !isVideo.equals(that.isVideo)) {
-      binding.setVariable(19, isVideo);
+      binding.setVariable(BR.isVideo, isVideo);
     }
     if ((isLottie == null) != (that.isLottie == null)) {
-      binding.setVariable(15, isLottie);
+      binding.setVariable(BR.isLottie, isLottie);
     } else if (isLottie != null && !isLottie.equals(that.isLottie)) {
-      binding.setVariable(15, isLottie);
+      binding.setVariable(BR.isLottie, isLottie);
     }
     if ((isGif == null) != (that.isGif == null)) {
-      binding.setVariable(14, isGif);
+      binding.setVariable(BR.isGif, isGif);
     } else if (isGif != null && !isGif.equals(that.isGif)) {
-      binding.setVariable(14, isGif);
+      binding.setVariable(BR.isGif, isGif);
     }
     // Click listeners are compared only by presence, so replacing one non-null listener with
     // another counts as no change here and the binding keeps the listener it already holds. A
     // rebind happens only when the listener goes from null to set or back.
     if ((clickItem == null) != (that.clickItem == null)) {
-      binding.setVariable(3, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
   }
 

@@ -264,19 +264,19 @@ public class ItemWallpaperTemplateBindingModel_ extends DataBindingEpoxyModel im
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id, so a layout
     // that loses or renames a variable fails here instead of rendering blank.
-    if (!binding.setVariable(36, urlTemp)) {
+    if (!binding.setVariable(BR.urlTemp, urlTemp)) {
       throw new IllegalStateException("The attribute urlTemp was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, urlLayer1)) {
+    if (!binding.setVariable(BR.urlLayer1, urlLayer1)) {
       throw new IllegalStateException("The attribute urlLayer1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(34, urlLayer2)) {
+    if (!binding.setVariable(BR.urlLayer2, urlLayer2)) {
       throw new IllegalStateException("The attribute urlLayer2 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(28, typeMedia)) {
+    if (!binding.setVariable(BR.typeMedia, typeMedia)) {
       throw new IllegalStateException("The attribute typeMedia was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(3, clickItem)) {
+    if (!binding.setVariable(BR.clickItem, clickItem)) {
       throw new IllegalStateException("The attribute clickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -294,21 +294,21 @@ public class ItemWallpaperTemplateBindingModel_ extends DataBindingEpoxyModel im
     // Only variables whose value changed since the previous model are pushed, which limits
     // rebinding work. Two nulls count as equal.
     if (urlTemp != null ? !urlTemp.equals(that.urlTemp) : that.urlTemp != null) {
-      binding.setVariable(36, urlTemp);
+      binding.setVariable(BR.urlTemp, urlTemp);
     }
     if (urlLayer1 != null ? !urlLayer1.equals(that.urlLayer1) : that.urlLayer1 != null) {
-      binding.setVariable(33, urlLayer1);
+      binding.setVariable(BR.urlLayer1, urlLayer1);
     }
     if (urlLayer2 != null ? !urlLayer2.equals(that.urlLayer2) : that.urlLayer2 != null) {
-      binding.setVariable(34, urlLayer2);
+      binding.setVariable(BR.urlLayer2, urlLayer2);
     }
     if (typeMedia != null ? !typeMedia.equals(that.typeMedia) : that.typeMedia != null) {
-      binding.setVariable(28, typeMedia);
+      binding.setVariable(BR.typeMedia, typeMedia);
     }
     // Click listeners are compared only by whether one is set, as in equals. Swapping one non-null
     // listener for another does not push the new one to the binding here.
     if ((clickItem== null) != (that.clickItem== null)) {
-      binding.setVariable(3, clickItem);
+      binding.setVariable(BR.clickItem, clickItem);
     }
   }
 

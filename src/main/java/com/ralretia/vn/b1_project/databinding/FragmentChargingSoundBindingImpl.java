@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentChargingSoundBindingImpl extends FragmentChargingSoundBindi
         boolean variableSet = true;
         // 38 is the same id that setViewModel announces through notifyPropertyChanged. Any other
         // id returns false to report it was not handled.
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.charging_sound.ChargingSoundViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentChargingSoundBindingImpl extends FragmentChargingSoundBindi
             // three flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 public class FragmentEditWallpaperScreenBindingImpl extends FragmentEditWallpaperScreenBinding  {
@@ -83,7 +84,7 @@ public class FragmentEditWallpaperScreenBindingImpl extends FragmentEditWallpape
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.b1_project.ui.edit_wallpaper_screen.EditWallpaperScreenViewModel) variable);
         }
         else {

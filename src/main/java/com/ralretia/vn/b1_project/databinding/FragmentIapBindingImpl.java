@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 public class FragmentIapBindingImpl extends FragmentIapBinding  {
@@ -71,16 +72,16 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.clickWeekly == variableId) {
             setClickWeekly((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickMonth == variableId) {
             setClickMonth((android.view.View.OnClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickLifeTime == variableId) {
             setClickLifeTime((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.iapViewModel == variableId) {
             setIapViewModel((com.ralretia.vn.b1_project.ui.iap.IapViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickWeekly);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickMonth);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickLifeTime);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class FragmentIapBindingImpl extends FragmentIapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.iapViewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,25 +73,25 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.urlTemp == variableId) {
             setUrlTemp((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isLottie == variableId) {
             setIsLottie((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.urlLayer1 == variableId) {
             setUrlLayer1((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isGif == variableId) {
             setIsGif((java.lang.Boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.urlLayer2 == variableId) {
             setUrlLayer2((java.lang.String) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.urlTemp);
         super.requestRebind();
     }
 
@@ -129,7 +131,7 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isLottie);
         super.requestRebind();
     }
 
@@ -139,7 +141,7 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.urlLayer1);
         super.requestRebind();
     }
 
@@ -154,7 +156,7 @@ public class ItemChargingInHomeBindingImpl extends ItemChargingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.urlLayer2);
         super.requestRebind();
     }
 

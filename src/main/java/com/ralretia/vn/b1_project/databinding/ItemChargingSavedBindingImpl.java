@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,22 +97,22 @@ public class ItemChargingSavedBindingImpl extends ItemChargingSavedBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids as generated in BR
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.urlThumbFull == variableId) {
             setUrlThumbFull((java.lang.String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.urlTemp == variableId) {
             setUrlTemp((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.typeMedia == variableId) {
             setTypeMedia((com.ralretia.vn.data.models.FileType) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.urlLayer1 == variableId) {
             setUrlLayer1((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.urlLayer2 == variableId) {
             setUrlLayer2((java.lang.String) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class ItemChargingSavedBindingImpl extends ItemChargingSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class ItemChargingSavedBindingImpl extends ItemChargingSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.urlThumbFull);
         super.requestRebind();
     }
     @Override
@@ -147,7 +149,7 @@ public class ItemChargingSavedBindingImpl extends ItemChargingSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.urlTemp);
         super.requestRebind();
     }
     @Override
@@ -156,7 +158,7 @@ public class ItemChargingSavedBindingImpl extends ItemChargingSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.typeMedia);
         super.requestRebind();
     }
     @Override
@@ -165,7 +167,7 @@ public class ItemChargingSavedBindingImpl extends ItemChargingSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.urlLayer1);
         super.requestRebind();
     }
     @Override
@@ -174,7 +176,7 @@ public class ItemChargingSavedBindingImpl extends ItemChargingSavedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.urlLayer2);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -75,16 +76,16 @@ public class ItemChargingScreenBindingImpl extends ItemChargingScreenBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids as generated in BR
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.pathMedia == variableId) {
             setPathMedia((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.background == variableId) {
             setBackground((java.lang.String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemChargingScreenBindingImpl extends ItemChargingScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemChargingScreenBindingImpl extends ItemChargingScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.pathMedia);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemChargingScreenBindingImpl extends ItemChargingScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemChargingScreenBindingImpl extends ItemChargingScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
 

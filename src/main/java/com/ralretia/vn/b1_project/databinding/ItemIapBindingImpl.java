@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,10 +70,10 @@ public class ItemIapBindingImpl extends ItemIapBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids as generated in BR
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.linkImage == variableId) {
             setLinkImage((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickTrending == variableId) {
             setOnClickTrending((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemIapBindingImpl extends ItemIapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.linkImage);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class ItemIapBindingImpl extends ItemIapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickTrending);
         super.requestRebind();
     }
 

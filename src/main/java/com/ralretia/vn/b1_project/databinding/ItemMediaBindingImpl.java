@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,13 +63,13 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.pathImage == variableId) {
             setPathImage((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.pathImage);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,7 +55,7 @@ public class ItemMediaTimeBindingImpl extends ItemMediaTimeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class ItemMediaTimeBindingImpl extends ItemMediaTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

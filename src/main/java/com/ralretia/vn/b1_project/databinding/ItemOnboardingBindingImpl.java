@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -63,10 +65,10 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.pathImage == variableId) {
             setPathImage((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.pathImage);
         super.requestRebind();
     }
 
@@ -91,7 +93,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.b1_project.BR;
 import com.ralretia.vn.b1_project.R;
 
 /**
@@ -78,16 +79,16 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Any other id stores
         // nothing and returns false, so callers can see the variable was not taken.
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.audioModel == variableId) {
             setAudioModel((com.ralretia.vn.data.models.SoundModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isNone == variableId) {
             setIsNone((java.lang.Boolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
             // ORed, not assigned, so bits set by other setters before the same pass are kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         // Setters called before the next frame share one pending pass, so one executeBindings
         // applies all of their bits.
         super.requestRebind();
@@ -114,7 +115,7 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.audioModel);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isNone);
         super.requestRebind();
     }
 
@@ -157,8 +158,7 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
         android.graphics.drawable.Drawable drawableMusicNoneImvaudioViewAndroidDrawableIcMusicNoneImvaudioViewAndroidDrawableIcFileType = null;
 
         // 0x12 is isSelect (0x2) plus full refresh (0x10).
-        long dirtyFlagsAnd0x12L = dirtyFlags & 0x12L;
-        if (dirtyFlagsAnd0x12L != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
                 // read isSelect, null counts as false
                 boolean isSelectGetValue = safeUnbox(isSelect);
 
@@ -175,8 +175,7 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
                         drawableRadioSelectImvselectViewAndroidDrawableIcRadioSelectImvselectViewAndroidDrawableIcRadio = ((isSelectGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imvSelect.getContext(), R.drawable.ic_radio_select)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imvSelect.getContext(), R.drawable.ic_radio)));
             }
         // 0x14 is audioModel (0x4) plus full refresh. A null model leaves both strings null.
-        long dirtyFlagsAnd0x14L = dirtyFlags & 0x14L;
-        if (dirtyFlagsAnd0x14L != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
                 if (audioModel != null) {
                     // read audioModel.getName()
                     audioModelName = audioModel.getName();
@@ -186,8 +185,7 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
             }
         // 0x18 is isNone (0x8) plus full refresh. For example, null or false gives mboundView4
         // false and tvName true, so the two never get the same value.
-        long dirtyFlagsAnd0x18L = dirtyFlags & 0x18L;
-        if (dirtyFlagsAnd0x18L != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
                 // read isNone, null counts as false
                 isNoneGetValue = safeUnbox(isNone);
                 // read !isNone
@@ -205,14 +203,14 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
                         // read isNone ? ic_music_none : ic_file_type
                         drawableMusicNoneImvaudioViewAndroidDrawableIcMusicNoneImvaudioViewAndroidDrawableIcFileType = androidx.appcompat.content.res.AppCompatResources.getDrawable(imvAudio.getContext(), (isNoneGetValue) ? R.drawable.ic_music_none : R.drawable.ic_file_type);
             }
-        if (dirtyFlagsAnd0x18L != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             // The drawable goes in the fifth argument with the rest null, while imvSelect below
             // passes its drawable in the tenth.
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.imvAudio, null, null, null, null, drawableMusicNoneImvaudioViewAndroidDrawableIcMusicNoneImvaudioViewAndroidDrawableIcFileType, null, null, null, null);
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView4, isNoneGetValue);
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.tvName, isNoneGetValueNot);
         }
-        if (dirtyFlagsAnd0x12L != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.imvSelect, null, null, null, null, null, null, null, null, drawableRadioSelectImvselectViewAndroidDrawableIcRadioSelectImvselectViewAndroidDrawableIcRadio);
         }
         // 0x11 is clickItem plus full refresh. The listener is set on the root, so the whole row
@@ -220,7 +218,7 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView0.setOnClickListener(clickItem);
         }
-        if (dirtyFlagsAnd0x14L != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             // tvName's text is set whatever isNone is; isNone only decides its visibility.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, audioModelDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, audioModelName);

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -87,19 +89,19 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Other ids store
         // nothing and return false.
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.urlTemp == variableId) {
             setUrlTemp((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.typeMedia == variableId) {
             setTypeMedia((com.ralretia.vn.data.models.FileType) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.urlLayer1 == variableId) {
             setUrlLayer1((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.urlLayer2 == variableId) {
             setUrlLayer2((java.lang.String) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
             // ORed so bits from other setters made before the same pass are kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.urlTemp);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.typeMedia);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.urlLayer1);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.urlLayer2);
         super.requestRebind();
     }
 
@@ -178,10 +180,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
 
         // Each mask is one variable's bit plus refresh 0x20: 0x21 clickItem, 0x22 urlTemp, 0x24
         // typeMedia, 0x28 urlLayer1, 0x30 urlLayer2.
-        long dirtyFlagsAnd0x21L = dirtyFlags & 0x21L;
-        long dirtyFlagsAnd0x22L = dirtyFlags & 0x22L;
-        long dirtyFlagsAnd0x24L = dirtyFlags & 0x24L;
-        if (dirtyFlagsAnd0x24L != 0) {
+        if ((dirtyFlags & 0x24L) != 0) {
                 // The first two checks are always opposite. VIDEO and TYPE_3D are additional
                 // checks. For example, VIDEO gives mboundView1 true, mboundView4 false,
                 // mboundView5 true and mboundView6 false.
@@ -190,38 +189,36 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
                 typeMediaType3d = typeMedia == com.ralretia.vn.data.models.FileType.TYPE_3D;
                 typeMediaVideo = typeMedia == com.ralretia.vn.data.models.FileType.VIDEO;
             }
-        long dirtyFlagsAnd0x28L = dirtyFlags & 0x28L;
-        if (dirtyFlagsAnd0x28L != 0) {
+        if ((dirtyFlags & 0x28L) != 0) {
                 // a null url counts as not empty
                 urlLayer1NotEmpty = !((urlLayer1 != null) ? urlLayer1.isEmpty() : false);
             }
-        long dirtyFlagsAnd0x30L = dirtyFlags & 0x30L;
-        if (dirtyFlagsAnd0x30L != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
                 // a null url counts as not empty
                 urlLayer2NotEmpty = !((urlLayer2 != null) ? urlLayer2.isEmpty() : false);
             }
-        if (dirtyFlagsAnd0x21L != 0) {
+        if ((dirtyFlags & 0x21L) != 0) {
             // The listener goes on the root, so the whole item is the click target.
             this.mboundView0.setOnClickListener(clickItem);
         }
-        if (dirtyFlagsAnd0x24L != 0) {
+        if ((dirtyFlags & 0x24L) != 0) {
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView1, typeMediaNotLottie);
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView4, typeMediaLottie);
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView5, typeMediaVideo);
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView6, typeMediaType3d);
         }
-        if (dirtyFlagsAnd0x22L != 0) {
+        if ((dirtyFlags & 0x22L) != 0) {
             // Both views get urlTemp whatever typeMedia is, so changing typeMedia alone only
             // switches visibility and does not reload.
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView1, urlTemp, null, null, null, null, null, null, null, null);
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.setDataLottie(this.mboundView4, urlTemp);
         }
-        if (dirtyFlagsAnd0x28L != 0) {
+        if ((dirtyFlags & 0x28L) != 0) {
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView2, urlLayer1NotEmpty);
             // The URL is loaded even when the view was just given false for visibility.
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView2, urlLayer1, null, null, null, null, null, null, null, null);
         }
-        if (dirtyFlagsAnd0x30L != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.visible(this.mboundView3, urlLayer2NotEmpty);
             com.ralretia.vn.b1_project.utils.BindingAdapterKt.loadImage(this.mboundView3, urlLayer2, null, null, null, null, null, null, null, null);
         }

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,19 +94,19 @@ public class ItemTemplateInHomeBindingImpl extends ItemTemplateInHomeBinding {
     boolean variableSet = true;
     // These ids match the ones passed to notifyPropertyChanged in the setters. An unknown id
     // returns false and changes nothing.
-    if (3 == variableId) {
+    if (BR.clickItem == variableId) {
       setClickItem((android.view.View.OnClickListener) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.urlTemp == variableId) {
       setUrlTemp((java.lang.String) variable);
     }
-    else if (28 == variableId) {
+    else if (BR.typeMedia == variableId) {
       setTypeMedia((com.ralretia.vn.data.models.FileType) variable);
     }
-    else if (33 == variableId) {
+    else if (BR.urlLayer1 == variableId) {
       setUrlLayer1((java.lang.String) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.urlLayer2 == variableId) {
       setUrlLayer2((java.lang.String) variable);
     }
     else {
@@ -121,7 +123,7 @@ public class ItemTemplateInHomeBindingImpl extends ItemTemplateInHomeBinding {
       // change that lands mid-pass survives and causes another pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.clickItem);
     super.requestRebind();
   }
   @Override
@@ -130,7 +132,7 @@ public class ItemTemplateInHomeBindingImpl extends ItemTemplateInHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.urlTemp);
     super.requestRebind();
   }
   @Override
@@ -139,7 +141,7 @@ public class ItemTemplateInHomeBindingImpl extends ItemTemplateInHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.typeMedia);
     super.requestRebind();
   }
   @Override
@@ -148,7 +150,7 @@ public class ItemTemplateInHomeBindingImpl extends ItemTemplateInHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.urlLayer1);
     super.requestRebind();
   }
   @Override
@@ -157,7 +159,7 @@ public class ItemTemplateInHomeBindingImpl extends ItemTemplateInHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.urlLayer2);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,13 +63,13 @@ public class ItemTemplatePreview3dBindingImpl extends ItemTemplatePreview3dBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // These ids must match those passed to notifyPropertyChanged. Unknown ids return false.
-    if (32 == variableId) {
+    if (BR.urlImage3 == variableId) {
       setUrlImage3((java.lang.String) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.urlImage2 == variableId) {
       setUrlImage2((java.lang.String) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.urlImage1 == variableId) {
       setUrlImage1((java.lang.String) variable);
     }
     else {
@@ -83,7 +85,7 @@ public class ItemTemplatePreview3dBindingImpl extends ItemTemplatePreview3dBindi
       // The bit order runs opposite to the names: urlImage3 is bit 0 and urlImage1 is bit 2.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.urlImage3);
     super.requestRebind();
   }
   @Override
@@ -92,7 +94,7 @@ public class ItemTemplatePreview3dBindingImpl extends ItemTemplatePreview3dBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.urlImage2);
     super.requestRebind();
   }
   @Override
@@ -101,7 +103,7 @@ public class ItemTemplatePreview3dBindingImpl extends ItemTemplatePreview3dBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.urlImage1);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,8 +61,8 @@ public class ItemTemplatePreviewBindingImpl extends ItemTemplatePreviewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 29 is accepted, matching notifyPropertyChanged(29). Any other id returns false.
-    if (29 == variableId) {
+    // Only id 29 is accepted, matching notifyPropertyChanged(BR.urlBg). Any other id returns false.
+    if (BR.urlBg == variableId) {
       setUrlBg((java.lang.String) variable);
     }
     else {
@@ -77,7 +79,7 @@ public class ItemTemplatePreviewBindingImpl extends ItemTemplatePreviewBinding {
       // concurrent update is not lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.urlBg);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -67,7 +69,7 @@ public class ItemTemplatePreviewLottieBindingImpl extends ItemTemplatePreviewLot
         boolean variableSet = true;
         // The id 35 belongs to urlLottie. Any other id returns false, which tells the caller this
         // layout has no such variable.
-        if (35 == variableId) {
+        if (BR.urlLottie == variableId) {
             setUrlLottie((String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemTemplatePreviewLottieBindingImpl extends ItemTemplatePreviewLot
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.urlLottie);
         super.requestRebind();
     }
 

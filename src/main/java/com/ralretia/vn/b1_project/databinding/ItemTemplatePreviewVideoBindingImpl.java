@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,10 +61,10 @@ public class ItemTemplatePreviewVideoBindingImpl extends ItemTemplatePreviewVide
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The id 3 belongs to clickItem and 36 belongs to urlTemp. Other ids return false.
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.urlTemp == variableId) {
             setUrlTemp((String) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemTemplatePreviewVideoBindingImpl extends ItemTemplatePreviewVide
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.urlTemp);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -81,25 +83,25 @@ public class ItemTrendingInHomeBindingImpl extends ItemTrendingInHomeBinding  {
         boolean variableSet = true;
         // Ids: 3 clickItem, 36 urlTemp, 19 isVideo, 15 isLottie, 33 urlLayer1, 14 isGif, 34
         // urlLayer2.
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.urlTemp == variableId) {
             setUrlTemp((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isLottie == variableId) {
             setIsLottie((Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.urlLayer1 == variableId) {
             setUrlLayer1((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isGif == variableId) {
             setIsGif((Boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.urlLayer2 == variableId) {
             setUrlLayer2((String) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class ItemTrendingInHomeBindingImpl extends ItemTrendingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class ItemTrendingInHomeBindingImpl extends ItemTrendingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.urlTemp);
         super.requestRebind();
     }
 
@@ -140,7 +142,7 @@ public class ItemTrendingInHomeBindingImpl extends ItemTrendingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isLottie);
         super.requestRebind();
     }
 
@@ -150,7 +152,7 @@ public class ItemTrendingInHomeBindingImpl extends ItemTrendingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.urlLayer1);
         super.requestRebind();
     }
 
@@ -166,7 +168,7 @@ public class ItemTrendingInHomeBindingImpl extends ItemTrendingInHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.urlLayer2);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -67,10 +69,10 @@ public class ItemTrendingWallpaperInHomeBindingImpl extends ItemTrendingWallpape
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The id 3 belongs to clickItem and 36 belongs to urlTemp. Other ids return false.
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.urlTemp == variableId) {
             setUrlTemp((String) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemTrendingWallpaperInHomeBindingImpl extends ItemTrendingWallpape
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class ItemTrendingWallpaperInHomeBindingImpl extends ItemTrendingWallpape
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.urlTemp);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ralretia.vn.b1_project.databinding;
 
+import com.ralretia.vn.b1_project.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,19 +81,19 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.urlTemp == variableId) {
             setUrlTemp((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.typeMedia == variableId) {
             setTypeMedia((com.ralretia.vn.data.models.FileType) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.urlLayer1 == variableId) {
             setUrlLayer1((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.urlLayer2 == variableId) {
             setUrlLayer2((java.lang.String) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.urlTemp);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.typeMedia);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.urlLayer1);
         super.requestRebind();
     }
 
@@ -146,7 +148,7 @@ public class ItemWallpaperTemplateBindingImpl extends ItemWallpaperTemplateBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.urlLayer2);
         super.requestRebind();
     }
 
